@@ -1,0 +1,42 @@
+package com.dravirel.getstic.core.extensions
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * LiveData that delivers each set value only once to observers.
+ */
+class SingleLiveData<T>(initialValue: T? = null) : MutableLiveData<T>(initialValue) {
+
+    private val pendingResult = AtomicBoolean(false)
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner, Observer { value ->
+            if (pendingResult.compareAndSet(true, false)) {
+                observer.onChanged(value)
+            }
+        })
+    }
+
+    override fun observeForever(observer: Observer<in T>) {
+        super.observeForever(Observer { value ->
+            if (pendingResult.compareAndSet(true, false)) {
+                observer.onChanged(value)
+            }
+        })
+    }
+
+    @Synchronized
+    override fun setValue(value: T?) {
+        pendingResult.set(true)
+        super.setValue(value)
+    }
+
+    @Synchronized
+    override fun postValue(value: T?) {
+        pendingResult.set(true)
+        super.postValue(value)
+    }
+}

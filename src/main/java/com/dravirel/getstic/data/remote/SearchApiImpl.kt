@@ -1,0 +1,49 @@
+package com.dravirel.getstic.data.remote
+
+import com.dravirel.getstic.data.remote.model.nftcollection.search.toNftRepo
+import com.dravirel.getstic.data.remote.model.nftcollection.search.toSearchResultRepoCollection
+import com.dravirel.getstic.data.remote.model.response.search.toSearchResultRepoCreatorsList
+import com.dravirel.getstic.data.remote.model.response.search.toSearchResultRepoTagList
+import com.dravirel.getstic.data.remote.service.SearchService
+import com.dravirel.getstic.repository.contract.api.SearchApi
+import com.dravirel.getstic.repository.model.search.SearchRequestParamsRepo
+import com.dravirel.getstic.repository.model.search.SearchResultRepo
+import com.dravirel.getstic.repository.model.search.SearchTabsRepo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SearchApiImpl(
+    private val searchService: SearchService
+) : SearchApi {
+
+    override suspend fun search(params: SearchRequestParamsRepo): Result<List<SearchResultRepo>> {
+        return withContext(Dispatchers.IO) {
+
+            val text = params.data.text.toString()
+
+            when (params.data.tabs) {
+                is SearchTabsRepo.Nfts -> {
+                    val response = searchService.getStickers(name = text)
+
+                    Result.success(response.body.map { nftResponse ->
+                        SearchResultRepo.Nfts(
+                            nftRepo = nftResponse.toNftRepo()
+                        )
+                    })
+                }
+                is SearchTabsRepo.Creators -> {
+                    val response = searchService.getUsers(username = text)
+                    Result.success(response.body.toSearchResultRepoCreatorsList())
+                }
+                is SearchTabsRepo.Tags -> {
+                    val response = searchService.getTags(title = text)
+                    Result.success(response.body.toSearchResultRepoTagList())
+                }
+                is SearchTabsRepo.Collection -> {
+                    val response = searchService.getPacks(title = text)
+                    Result.success(response.body.toSearchResultRepoCollection())
+                }
+            }
+        }
+    }
+}

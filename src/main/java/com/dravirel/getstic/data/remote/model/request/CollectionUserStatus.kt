@@ -1,0 +1,5 @@
+package com.dravirel.getstic.data.remote.model.request
+
+enum class CollectionUserStatus {
+    DEFAULT, PRIVATE
+}

@@ -1,0 +1,8 @@
+package com.dravirel.getstic.data.remote.model.response
+
+import com.dravirel.getstic.data.remote.model.nftcollection.NftCollectionRemote
+
+class CreateCollectionResponse(
+    override val body: NftCollectionRemote,
+    override val error: StickyResponseError?
+) : StickyResponse<NftCollectionRemote>

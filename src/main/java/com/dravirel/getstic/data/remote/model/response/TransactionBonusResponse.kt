@@ -1,0 +1,10 @@
+package com.dravirel.getstic.data.remote.model.response
+
+import com.dravirel.getstic.data.remote.model.user.TransactionBonusRemote
+
+class TransactionBonusResponse(
+    override val isSuccessful: Boolean,
+    override val code: Int,
+    override val body: TransactionBonusRemote
+) :
+    StickyDefaultResponse<TransactionBonusRemote>

@@ -1,0 +1,6 @@
+package com.dravirel.getstic.domain.gateway
+
+interface TabsAlreadyLoadedGateway {
+    suspend fun get(): Int
+    suspend fun update(tabsLoaded: Int)
+}

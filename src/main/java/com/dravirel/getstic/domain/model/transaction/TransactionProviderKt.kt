@@ -1,0 +1,9 @@
+@file:JvmName("TransactionProviderKt")
+
+package com.dravirel.getstic.domain.model.transaction
+
+fun String.toTransactionProviderOrNull() = try {
+    TransactionProvider.valueOf(this)
+} catch (e: Exception) {
+    TransactionProvider.UNKNOWN
+}

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.domain.usecase.external
+
+interface DisconnectCryptoWallet {
+    suspend operator fun invoke(walletAddress: String): Result<Boolean>
+}

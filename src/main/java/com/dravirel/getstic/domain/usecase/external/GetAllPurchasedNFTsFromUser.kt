@@ -1,0 +1,6 @@
+package com.dravirel.getstic.domain.usecase.external
+
+interface GetAllPurchasedNFTsFromUser {
+    suspend operator fun invoke():GetAllPurchasedNFTs
+    suspend fun getAllNftsFromDB(): GetAllPurchasedNFTs
+}

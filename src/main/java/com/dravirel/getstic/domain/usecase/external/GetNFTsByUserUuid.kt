@@ -1,0 +1,11 @@
+package com.dravirel.getstic.domain.usecase.external
+
+import androidx.paging.PagingData
+
+import com.dravirel.getstic.domain.model.nftcollection.Nft
+
+import kotlinx.coroutines.flow.Flow
+
+interface GetNFTsByUserUuid {
+    fun invoke(authId: String): Flow<PagingData<Nft>>
+}

@@ -1,0 +1,5 @@
+@file:JvmName("GetNFTsByUuidKt")
+
+package com.dravirel.getstic.domain.usecase.external
+
+private const val PAGE_LIMIT = 30

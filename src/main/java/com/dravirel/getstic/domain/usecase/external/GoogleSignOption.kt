@@ -1,0 +1,7 @@
+package com.dravirel.getstic.domain.usecase.external
+
+import android.content.Intent
+
+interface GoogleSignOption {
+    operator fun invoke(): Intent
+}

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.domain.usecase.external
+
+interface SendViewInformation {
+    suspend operator fun invoke(type: String, uid: String): Boolean
+}

@@ -1,0 +1,3 @@
+package com.dravirel.getstic.feature.authentication
+
+internal const val AUTHORIZATION_HEADER = "Authorization"

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.feature.authentication
+
+interface Authenticator {
+    suspend fun getUserAnonymously()
+}

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.feature.authentication
+
+interface FirebaseSignOut {
+    suspend fun signOut()
+}

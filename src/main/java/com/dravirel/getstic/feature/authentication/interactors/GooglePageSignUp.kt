@@ -1,0 +1,7 @@
+package com.dravirel.getstic.feature.authentication.interactors
+
+import android.content.Intent
+
+interface GooglePageSignUp {
+    suspend fun signUp(data: Intent) : Boolean
+}

@@ -1,0 +1,6 @@
+package com.dravirel.getstic.local
+
+import com.dravirel.getstic.repository.model.relation.NFTMarketplaceRelation
+import com.dravirel.getstic.repository.model.relation.toNftMarketplaceRepo
+
+internal val MarketplaceRelationToRepo = { it: NFTMarketplaceRelation -> it.toNftMarketplaceRepo() }

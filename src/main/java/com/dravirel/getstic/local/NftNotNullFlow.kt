@@ -1,0 +1,14 @@
+package com.dravirel.getstic.local
+
+import com.dravirel.getstic.repository.model.nftcollection.NftRepo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+internal class NftNotNullFlow(
+    private val source: Flow<Any?>
+) : Flow<NftRepo> {
+    override suspend fun collect(collector: FlowCollector<NftRepo>) {
+        source.collect(NftNotNullCollector(collector))
+    }
+}

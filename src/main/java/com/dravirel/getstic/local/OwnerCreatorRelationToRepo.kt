@@ -1,0 +1,6 @@
+package com.dravirel.getstic.local
+
+import com.dravirel.getstic.repository.model.relation.NFTCreatorRelation
+import com.dravirel.getstic.repository.model.relation.toNftCreatorRepo
+
+internal val OwnerCreatorRelationToRepo = { it: NFTCreatorRelation -> it.toNftCreatorRepo() }

@@ -1,0 +1,27 @@
+package com.dravirel.getstic.local.base
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class MemoryDataSource {
+
+    @Deprecated("Remove")
+    private val dataMap = mutableMapOf<String, MutableStateFlow<Any>>()
+
+    fun save(key: String, data: Any) {
+        if (dataMap.containsKey(key)) dataMap[key]?.value = data
+        else dataMap[key] = MutableStateFlow(data)
+    }
+
+    fun delete(key: String) {
+        if (dataMap.containsKey(key)) dataMap.remove(key)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> get(key: String, defaultValue: T): StateFlow<T> {
+        return dataMap.getOrPut(key) {
+            MutableStateFlow(defaultValue)
+        } as StateFlow<T>
+    }
+
+}

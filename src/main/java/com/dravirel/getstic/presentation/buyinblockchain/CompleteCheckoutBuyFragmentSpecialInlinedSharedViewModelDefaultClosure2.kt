@@ -1,0 +1,24 @@
+package com.dravirel.getstic.presentation.buyinblockchain
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+class CompleteCheckoutBuyFragmentSpecialInlinedSharedViewModelDefaultClosure2(
+    private val owner: () -> ViewModelStoreOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?,
+    private val scope: Scope
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(
+        owner(),
+        BuyInBlockchainViewModel::class,
+        qualifier,
+        parameters,
+        null,
+        scope
+    )
+}

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.presentation.component
+
+enum class StatusChip {
+    PAID, REJECTED, REQUESTED
+}

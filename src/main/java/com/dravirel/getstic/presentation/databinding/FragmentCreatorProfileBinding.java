@@ -1,0 +1,189 @@
+package com.dravirel.getstic.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.tabs.TabLayout;
+import com.dravirel.getstic.presentation.R;
+
+public final class FragmentCreatorProfileBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View dividerTab;
+
+  @NonNull
+  public final WhiteLoadingItemBinding loading;
+
+  @NonNull
+  public final ViewPager2 pager;
+
+  @NonNull
+  public final TextView profileDescription;
+
+  @NonNull
+  public final TextView profileHash;
+
+  @NonNull
+  public final ShapeableImageView profileImage;
+
+  @NonNull
+  public final TextView profileName;
+
+  @NonNull
+  public final TextView profileSocialMedia;
+
+  @NonNull
+  public final LinearLayout shareProfileButton;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final WalletContainerBinding wallet;
+
+  private FragmentCreatorProfileBinding(@NonNull ConstraintLayout rootView, @NonNull View divider,
+      @NonNull View dividerTab, @NonNull WhiteLoadingItemBinding loading,
+      @NonNull ViewPager2 pager, @NonNull TextView profileDescription,
+      @NonNull TextView profileHash, @NonNull ShapeableImageView profileImage,
+      @NonNull TextView profileName, @NonNull TextView profileSocialMedia,
+      @NonNull LinearLayout shareProfileButton, @NonNull TabLayout tabLayout,
+      @NonNull WalletContainerBinding wallet) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.dividerTab = dividerTab;
+    this.loading = loading;
+    this.pager = pager;
+    this.profileDescription = profileDescription;
+    this.profileHash = profileHash;
+    this.profileImage = profileImage;
+    this.profileName = profileName;
+    this.profileSocialMedia = profileSocialMedia;
+    this.shareProfileButton = shareProfileButton;
+    this.tabLayout = tabLayout;
+    this.wallet = wallet;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCreatorProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCreatorProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_creator_profile, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCreatorProfileBinding bind(@NonNull View rootView) {
+    // Leaves the block with the ID of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.divider_tab;
+      View dividerTab = ViewBindings.findChildViewById(rootView, id);
+      if (dividerTab == null) {
+        break missingId;
+      }
+
+      id = R.id.loading;
+      View loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
+        break missingId;
+      }
+      WhiteLoadingItemBinding loadingBinding = WhiteLoadingItemBinding.bind(loading);
+
+      id = R.id.pager;
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.profile_description;
+      TextView profileDescription = ViewBindings.findChildViewById(rootView, id);
+      if (profileDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.profile_hash;
+      TextView profileHash = ViewBindings.findChildViewById(rootView, id);
+      if (profileHash == null) {
+        break missingId;
+      }
+
+      id = R.id.profile_image;
+      ShapeableImageView profileImage = ViewBindings.findChildViewById(rootView, id);
+      if (profileImage == null) {
+        break missingId;
+      }
+
+      id = R.id.profile_name;
+      TextView profileName = ViewBindings.findChildViewById(rootView, id);
+      if (profileName == null) {
+        break missingId;
+      }
+
+      id = R.id.profile_social_media;
+      TextView profileSocialMedia = ViewBindings.findChildViewById(rootView, id);
+      if (profileSocialMedia == null) {
+        break missingId;
+      }
+
+      id = R.id.share_profile_button;
+      LinearLayout shareProfileButton = ViewBindings.findChildViewById(rootView, id);
+      if (shareProfileButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.wallet;
+      View wallet = ViewBindings.findChildViewById(rootView, id);
+      if (wallet == null) {
+        break missingId;
+      }
+      WalletContainerBinding walletBinding = WalletContainerBinding.bind(wallet);
+
+      return new FragmentCreatorProfileBinding((ConstraintLayout) rootView, divider, dividerTab,
+          loadingBinding, pager, profileDescription, profileHash, profileImage, profileName,
+          profileSocialMedia, shareProfileButton, tabLayout, walletBinding);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

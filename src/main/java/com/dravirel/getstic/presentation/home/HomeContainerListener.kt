@@ -1,0 +1,5 @@
+package com.dravirel.getstic.presentation.home
+
+interface HomeContainerListener {
+    fun onItemClick(tag: String)
+}

@@ -1,0 +1,3 @@
+package com.dravirel.getstic.presentation.home.model
+
+fun HomeTabUi.isFilterTab() = this == HomeTabUi.filterTab()

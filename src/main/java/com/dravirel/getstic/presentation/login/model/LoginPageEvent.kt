@@ -1,0 +1,3 @@
+package com.dravirel.getstic.presentation.login.model
+
+sealed interface LoginPageEvent

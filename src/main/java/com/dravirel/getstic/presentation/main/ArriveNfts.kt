@@ -1,0 +1,36 @@
+package com.dravirel.getstic.presentation.main
+
+import com.dravirel.getstic.presentation.reveal.model.RevealNFT
+import com.dravirel.getstic.presentation.reveal.model.RevealType
+import com.dravirel.getstic.presentation.reveal.model.toNFTRevealArgs
+
+import kotlin.jvm.internal.Ref
+
+suspend fun MainActivityViewModel.arriveNfts(stopArrive: Ref.BooleanRef) {
+    val nftsToReveal = mutableListOf<RevealNFT>()
+
+    if (stopArrive.element) return
+
+    var arrives = postArriveNfts.invoke()
+    while (true) {
+        if (arrives.second.isNullOrEmpty()) {
+            stopArrive.element = true
+        } else {
+            arrives.second.mapNotNull { it.nft }.forEach { nft ->
+                nftsToReveal.add(nft.toNFTRevealArgs())
+            }
+
+            destinations.postValue(
+                StartDestination.HomePageWithReveal(
+                    nfts = nftsToReveal,
+                    coins = arrives.first,
+                    exchange = getConfigs.get().dollarExchange,
+                    revealType = RevealType.BOX,
+                    value = 9.99
+                )
+            )
+        }
+        if (stopArrive.element) return
+        arrives = postArriveNfts.invoke()
+    }
+}

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.presentation.main
+
+suspend fun MainActivityViewModel.initUserAndBillingJob() {
+    initUserAndBilling()
+}

@@ -1,0 +1,21 @@
+package com.dravirel.getstic.presentation.paymentdetails
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+class PaymentDetailsFragmentSpecialInlinedViewModelDefaultClosure2(
+    private val ownerProvider: () -> Any,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+    private val scope: Scope
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = ownerProvider() as ViewModelStoreOwner
+        return getViewModelFactory(owner, PaymentDetailsViewModel::class, qualifier, parameters, null, scope)
+    }
+}

@@ -1,0 +1,10 @@
+package com.dravirel.getstic.presentation.paywall.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+internal class PaywallInternalActivitySpecialInlinedViewModelDefaultClosure2(
+    private val activity: ComponentActivity,
+) : () -> ViewModelStore {
+    override fun invoke() = activity.viewModelStore
+}

@@ -1,0 +1,140 @@
+package com.dravirel.getstic.presentation.paywall.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import com.dravirel.getstic.domain.model.billing.BillingProductType
+import com.dravirel.getstic.presentation.R
+import com.dravirel.getstic.presentation.core.BaseFragment
+import com.dravirel.getstic.presentation.databinding.FragmentPaywallInternalCupBinding
+import com.dravirel.getstic.presentation.paywall.PaywallInternalFragmentAdapter
+import com.dravirel.getstic.presentation.paywall.PaywallInternalListener
+import com.dravirel.getstic.presentation.paywall.model.PaywallInternalFragmentAction
+import com.dravirel.getstic.presentation.paywall.model.PaywallInternalItem
+import com.dravirel.getstic.presentation.paywall.model.PaywallInternalType
+import com.dravirel.getstic.presentation.paywall.viewmodel.PaywallInternalTabsViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+internal class PaywallInternalCupFragment : BaseFragment() {
+
+    private lateinit var binding: FragmentPaywallInternalCupBinding
+
+    private val viewModel: PaywallInternalTabsViewModel by viewModel(
+        parameters = { parametersOf(BillingProductType.IN_APP_CUP) }
+    )
+
+    private val adapter = PaywallInternalFragmentAdapter { item, _ ->
+        viewModel.onPaywallItemClick(item)
+    }
+
+    override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = FragmentPaywallInternalCupBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeActions()
+    }
+
+    override fun initViews() {
+        viewModel.fetchProducts()
+        startLoadings()
+        binding.recyclerView.adapter = adapter
+        binding.getCoinsButton.setOnClickListener { viewModel.onGetCoinsClick() }
+    }
+
+    private fun observeActions() {
+        viewModel.action.observe(viewLifecycleOwner) { action ->
+            when (action) {
+                is PaywallInternalFragmentAction.ShowProducts -> {
+                    binding.recyclerLoading.root.isVisible = false
+                    binding.recyclerView.isVisible = true
+                    stopLoadings()
+                    adapter.setItems(getPaywallItems(action.hasSubscription))
+                }
+
+                is PaywallInternalFragmentAction.OnGetCoinsClick -> {
+                    (requireActivity() as PaywallInternalListener).onGetCoinsClick(
+                        item = action.item,
+                        type = action.type
+                    )
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    private fun startLoadings() {
+        binding.recyclerLoading.run {
+            first.shimmer.startShimmer()
+            second.shimmer.startShimmer()
+            third.shimmer.startShimmer()
+            fourth.shimmer.startShimmer()
+        }
+    }
+
+    private fun stopLoadings() {
+        binding.recyclerLoading.run {
+            first.shimmer.stopShimmer()
+            second.shimmer.stopShimmer()
+            third.shimmer.stopShimmer()
+            fourth.shimmer.stopShimmer()
+        }
+    }
+
+    private fun getPaywallItems(hasSubscription: Boolean) = listOf(
+        PaywallInternalItem(
+            icon = R.drawable.ic_first_cup_pack,
+            title = "3",
+            price = 4.99,
+            discount = 0,
+            isHit = false,
+            isBest = false,
+            productId = "com.nftpack.g.price0499",
+            coins = 3,
+            isSubscription = false,
+            type = PaywallInternalType.NFT
+        ),
+        PaywallInternalItem(
+            icon = R.drawable.ic_first_cup_pack,
+            title = "7",
+            price = 9.99,
+            discount = 12,
+            isHit = false,
+            isBest = false,
+            productId = "com.nftpack.g.price0999",
+            coins = 7,
+            isSubscription = false,
+            type = PaywallInternalType.NFT
+        ),
+        PaywallInternalItem(
+            icon = R.drawable.ic_third_cup_pack,
+            title = "42",
+            price = 49.99,
+            discount = 20,
+            isHit = false,
+            isBest = false,
+            productId = "com.nftpack.g.price4999",
+            coins = 42,
+            isSubscription = false,
+            type = PaywallInternalType.NFT
+        ),
+        PaywallInternalItem(
+            icon = R.drawable.ic_fifth_cup_stack,
+            title = "98",
+            price = 99.99,
+            discount = 40,
+            isHit = false,
+            isBest = false,
+            isSelected = false,
+            productId = "com.nftpack.g.price9999",
+            coins = 98,
+            isSubscription = false,
+            type = PaywallInternalType.NFT
+        ),
+    )
+}

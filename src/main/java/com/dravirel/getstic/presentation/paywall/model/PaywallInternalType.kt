@@ -1,0 +1,7 @@
+package com.dravirel.getstic.presentation.paywall.model
+
+enum class PaywallInternalType {
+    COINS,
+    NFT,
+    CUP
+}

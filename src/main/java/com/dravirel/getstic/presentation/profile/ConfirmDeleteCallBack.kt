@@ -1,0 +1,5 @@
+package com.dravirel.getstic.presentation.profile
+
+interface ConfirmDeleteCallBack {
+    fun onConfirmDelete()
+}

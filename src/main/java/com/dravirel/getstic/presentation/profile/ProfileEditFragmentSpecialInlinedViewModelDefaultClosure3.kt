@@ -1,0 +1,12 @@
+package com.dravirel.getstic.presentation.profile
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ProfileEditFragmentSpecialInlinedViewModelDefaultClosure3(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore =
+        ownerProducer().viewModelStore
+}

@@ -1,0 +1,7 @@
+package com.dravirel.getstic.presentation.profile
+
+import androidx.fragment.app.Fragment
+
+class ProfileFragmentSpecialInlinedViewModelDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.presentation.profile.connectwallet
+
+interface ConnectWalletDialogListener {
+    fun connectedSuccess()
+}

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.presentation.reveal
+
+interface RevealDialogListener {
+    fun onRevealDialogDismiss()
+}

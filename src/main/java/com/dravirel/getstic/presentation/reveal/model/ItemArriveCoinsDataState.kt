@@ -1,0 +1,5 @@
+package com.dravirel.getstic.presentation.reveal.model
+
+enum class ItemArriveCoinsDataState{
+    ARRIVED, ARRIVING, PENDING
+}

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.presentation.transaction.sale.steps
+
+internal object CompleteSaleOrderDialogObserverConnectionClosure1x1 : () -> Unit {
+    override fun invoke() {}
+}

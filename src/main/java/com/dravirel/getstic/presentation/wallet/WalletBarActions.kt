@@ -1,0 +1,6 @@
+package com.dravirel.getstic.presentation.wallet
+
+sealed class WalletBarActions {
+    object ReloadCoins : WalletBarActions()
+    data class UpdateWalletUserUid(val walletUserUid: String) : WalletBarActions()
+}

@@ -1,0 +1,3 @@
+package com.dravirel.getstic.repository.model
+
+enum class StickySharedPreferencesKeys { USER_INFO }

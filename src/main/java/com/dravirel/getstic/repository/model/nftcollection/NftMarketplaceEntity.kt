@@ -1,0 +1,39 @@
+package com.dravirel.getstic.repository.model.nftcollection
+
+import com.dravirel.getstic.repository.model.transaction.NFTCreatorTransactionEntity
+import com.dravirel.getstic.repository.model.transaction.NFTCreatorUsersTransactionEntity
+import java.util.Date
+
+data class NftMarketplaceEntity(
+    val marketplaceUuid: Int = 0,
+    val marketplaceNftUuid: String = "",
+    val collectionId: String = "",
+    val collectionName:String? = null,
+    val name: String? = "",
+    val imageUrl: String = "",
+    val imageType: String = "",
+    val blockchain: String = "",
+    val creatorWallet: String? = "",
+    val description: String? = "",
+    val salesPrice: Double = 0.0,
+    val salesCount: Int = 0,
+    val floorPrice: Int = 0,
+    val salesLimit : Double = 0.0,
+    val salesAmount: Double = 0.0,
+    val isVerified: Boolean = false,
+    val isAnimated: Boolean = false,
+    val isPurchased: Boolean = false,
+    val forSale: Boolean = false,
+    val platform: String? = "",
+    val isActive: Boolean = false,
+    val createdAt: Date,
+    val mintToken: String?,
+    val mintContract: String?,
+    val externalWallet: String?,
+    val availableMarketplace: Long?,
+    val ownerUuid: String? = null,
+    val imported: Boolean? = null,
+    val saleTransaction: NFTCreatorTransactionEntity? = null,
+    val transaction : NFTCreatorUsersTransactionEntity? = null,
+    val mintTokenId: String?,
+)

@@ -1,0 +1,15 @@
+package com.dravirel.getstic.repository.model.transaction
+
+import java.util.Date
+
+data class TransactionVerifyRepo(
+    val date: Date?,
+    val purchaseState: Int?,
+    val consumptionState: Int?,
+    val developerPayload: String?,
+    val orderId: String?,
+    val purchaseType: Int?,
+    val acknowledgementState: Int?,
+    val kind: String?,
+    val regionCode: String?
+)

@@ -1,0 +1,7 @@
+package ky.getstic.billing;
+
+/** Application-specific resources. */
+@SuppressWarnings("all")
+public final class R {
+  private R() {}
+}
