@@ -1,0 +1,67 @@
+package com.dravirel.getstic.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravirel.getstic.presentation.R;
+
+public final class ItemPaymentRequestSuccessfulBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView okSuccess;
+
+  private ItemPaymentRequestSuccessfulBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView okSuccess) {
+    this.rootView = rootView;
+    this.okSuccess = okSuccess;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemPaymentRequestSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemPaymentRequestSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_payment_request_successful, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemPaymentRequestSuccessfulBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.ok_success;
+      TextView okSuccess = ViewBindings.findChildViewById(rootView, id);
+      if (okSuccess == null) {
+        break missingId;
+      }
+
+      return new ItemPaymentRequestSuccessfulBinding((ConstraintLayout) rootView, okSuccess);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
