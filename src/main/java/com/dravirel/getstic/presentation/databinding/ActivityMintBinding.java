@@ -3,11 +3,11 @@ package com.dravirel.getstic.presentation.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,7 +18,7 @@ public final class ActivityMintBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout container;
+  public final FragmentContainerView container;
 
   @NonNull
   public final View divider;
@@ -26,8 +26,9 @@ public final class ActivityMintBinding implements ViewBinding {
   @NonNull
   public final WalletContainerBinding wallet;
 
-  private ActivityMintBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout container,
-      @NonNull View divider, @NonNull WalletContainerBinding wallet) {
+  private ActivityMintBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FragmentContainerView container, @NonNull View divider,
+      @NonNull WalletContainerBinding wallet) {
     this.rootView = rootView;
     this.container = container;
     this.divider = divider;
@@ -62,7 +63,7 @@ public final class ActivityMintBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

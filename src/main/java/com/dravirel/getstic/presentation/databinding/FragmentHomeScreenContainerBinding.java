@@ -3,12 +3,12 @@ package com.dravirel.getstic.presentation.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,7 +22,7 @@ public final class FragmentHomeScreenContainerBinding implements ViewBinding {
   public final ImageView mintButton;
 
   @NonNull
-  public final FrameLayout pageContent;
+  public final FragmentContainerView pageContent;
 
   @NonNull
   public final ImageView profileButton;
@@ -37,7 +37,7 @@ public final class FragmentHomeScreenContainerBinding implements ViewBinding {
   public final WalletContainerHomeBinding wallet;
 
   private FragmentHomeScreenContainerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView mintButton, @NonNull FrameLayout pageContent,
+      @NonNull ImageView mintButton, @NonNull FragmentContainerView pageContent,
       @NonNull ImageView profileButton, @NonNull FragmentHomeScreenSearchBinding search,
       @NonNull ImageView shopButton, @NonNull WalletContainerHomeBinding wallet) {
     this.rootView = rootView;
@@ -83,7 +83,7 @@ public final class FragmentHomeScreenContainerBinding implements ViewBinding {
       }
 
       id = R.id.pageContent;
-      FrameLayout pageContent = ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView pageContent = ViewBindings.findChildViewById(rootView, id);
       if (pageContent == null) {
         break missingId;
       }

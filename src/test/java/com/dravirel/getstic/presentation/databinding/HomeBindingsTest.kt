@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The launcher's, home's and menu's bindings find every view of their layouts under the app's theme. */
+/** The launcher's, the home tabs' and the menu's bindings find every view of their layouts under the app's theme. */
 @RunWith(RobolectricTestRunner::class)
 // AppApplication joins the build with the presentation module; until then a plain Application hosts this.
 @Config(application = Application::class)
@@ -25,13 +25,12 @@ class HomeBindingsTest {
 
         // inflate() runs bind(), which throws on the first view the layout lacks
         val main = ActivityMainBinding.inflate(inflater)
-        val home = FragmentHomeScreenContainerBinding.inflate(inflater)
+        val home = FragmentHomeScreenCollectionListBinding.inflate(inflater)
         val menu = FragmentMenuBinding.inflate(inflater)
 
         assertEquals(R.id.container, main.container.id)
-        assertEquals(R.id.pageContent, home.pageContent.id)
-        assertEquals(R.id.search, home.search.homeSearchMotion.id)
-        assertEquals(R.id.wallet, home.wallet.root.id)
+        assertEquals(R.id.tab_layout, home.tabLayout.id)
+        assertEquals(R.id.pager, home.pager.id)
         assertEquals(R.id.sign_out_menu, menu.signOutMenu.root.id)
         assertEquals(R.id.toolbar, menu.toolbar.root.id)
     }
