@@ -8,7 +8,7 @@ import com.dravirel.getstic.domain.model.nftcollection.User
 import kotlinx.coroutines.flow.Flow
 
 interface NftCollectionsGateway {
-    suspend fun createCollection(collectionName: String, collectionDescription: String, collectionUUID: String, collectionCoverUrl: String): Result<NftCollection>
+    suspend fun createCollection(collectionName: String, collectionDescription: String, collectionUUID: String?, collectionCoverUrl: String): Result<NftCollection>
     suspend fun findRemoteNftByUid(uid: String): Result<Nft>
     suspend fun updateCollection(collection: NftCollection): Result<NftCollection>
     suspend fun getAllCollections(offset: Int, limit: Int, tag: String? = null, fromMarketplace: Boolean, filters: Map<String, Any?>): Result<List<NftCollection>>
@@ -24,7 +24,7 @@ interface NftCollectionsGateway {
 
     fun getLocalNftFlow(uid: String, collectionUuid: String, collectionName: String, fromMarketplace: Boolean): Flow<Nft>
     fun getAllLocalCollections(): List<NftCollection>
-    fun getLocalCollectionFromUser(userUuid: String): DataSource.Factory<Int, NftCollection>
+    fun getLocalCollectionFromUser(userUuid: String?): DataSource.Factory<Int, NftCollection>
     fun getLocalCollection(collectionUuid: String): Flow<NftCollection>
     fun getLocalNft(uid: String, collectionUuid: String, collectionName: String, creatorUuid: String, fromMarketplace: Boolean): Nft?
     fun getLocalUser(userUuid: String): User?
@@ -44,5 +44,5 @@ interface NftCollectionsGateway {
     suspend fun sellNftInOtherBlockchain(params: SellNftCryptoParams): Result<String>
     suspend fun buyNftInOtherBlockchain(nftUid: String, walletAddress: String, fromCreator: Boolean): Result<String>
 
-    suspend fun deleteCollection(collectionUuid: String): Result<Int>
+    suspend fun deleteCollection(collectionUuid: String?): Result<Int>
 }

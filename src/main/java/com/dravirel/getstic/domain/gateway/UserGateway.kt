@@ -10,7 +10,7 @@ import com.dravirel.getstic.domain.model.user.UserWallet
 import kotlinx.coroutines.flow.Flow
 
 interface UserGateway {
-    suspend fun fetchUserByUid(uid: String): Result<UserInfo>
+    suspend fun fetchUserByUid(uid: String?): Result<UserInfo>
     suspend fun saveUser(profileImage: String?, name: String, userNameSlug: String, bio: String, authId: String, acceptedTerms: Boolean? = null): Pair<UserInfo, Throwable?>
     suspend fun deleteUser(): Result<Unit>
     suspend fun getWallet(userUid: String): Result<UserWallet>
@@ -19,7 +19,7 @@ interface UserGateway {
     fun getUserLoggedFlow(): Flow<UserLogged>
     fun findUser(): Flow<UserInfo>
     fun findFlow(uid: String): Flow<UserWallet>
-    fun saveSubscription(subscription: BillingPurchase)
+    fun saveSubscription(subscription: BillingPurchase?)
     fun hasSubscription(): Boolean
     suspend fun fetchBonus(
         purchaseToken: String,
@@ -27,7 +27,7 @@ interface UserGateway {
         amount: Long?,
         nfts: Long?,
         mints: Long?,
-        categoryUuid: String,
+        categoryUuid: String?,
         isDaily: Boolean,
         offerId: String
     ): Result<UserWallet>

@@ -162,7 +162,7 @@ class MainActivityViewModel(
 
     fun onPaywallCanceled() {}
 
-    fun getStatus(): Flow<BillingStatus> = startBillingConnection.getStatus()
+    fun getStatus(): Flow<BillingStatus> = startBillingConnection.status
 
     private fun initUserAndBilling() {
         viewModelScope.launch {

@@ -97,7 +97,7 @@ suspend fun MainActivityViewModel.processActiveSubscriptions(
                     is RechargeResult.Success -> {
                         Log.d("RECHARGE", "Recharge NFTs MainViewModel Success")
 
-                        if (recharge.productType.hasNFTsToArrive()) {
+                        if (recharge.type.hasNFTsToArrive()) {
                             val arrives = postArriveNfts.invoke()
                             coinsToReveal = arrives.first
                             arrives.second.mapNotNull { it.nft }.forEach { nft ->

@@ -22,6 +22,6 @@ class ListCollectionsViewModel(
         findCollections.invokePaging(
             tab = tab,
             user = false,
-            filters = FilterMapper.filters,
+            filters = FilterMapper.getFilters(),
         ).cachedIn(viewModelScope)
 }

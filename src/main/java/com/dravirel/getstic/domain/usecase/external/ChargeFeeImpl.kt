@@ -9,7 +9,7 @@ class ChargeFeeImpl(val transactionGateway: TransactionGateway) : ChargeFee {
     }
 
     override suspend fun chargeFee(uuid: String): Boolean {
-        return transactionGateway.chargeFee(feeUUID = uuid).getOrNull() ?: false
+        return transactionGateway.chargeFee(feeUuid = uuid).getOrNull() ?: false
     }
 
 }

@@ -30,12 +30,12 @@ class CreateNFTImpl(
                 salesLimit
             ).getOrNull()
             if (nft == null) {
-                emit(CreateNFTResult.Error(growingCoins = coinsBurned))
+                emit(CreateNFTResult.Error(coinsBurned = coinsBurned))
             } else {
-                emit(CreateNFTResult.Success(nft = nft, growingCoins = coinsBurned))
+                emit(CreateNFTResult.Success(nft = nft, coinsBurned = coinsBurned))
             }
         }.catch {
-            emit(CreateNFTResult.Error(growingCoins = coinsBurned))
+            emit(CreateNFTResult.Error(coinsBurned = coinsBurned))
         }.flowOn(Dispatchers.IO)
     }
 }

@@ -15,22 +15,22 @@ class CryptoWalletImpl(
 
     /* wallet-connect */
     override suspend fun connect(
-        cryptoWalletInfo: CryptoWalletInfo?
+        cryptoWalletInfo: CryptoWalletInfo
     ): Pair<Boolean, String> = cryptoWalletGateway.connectCryptoWallet(cryptoWalletInfo)
 
-    override suspend fun getUser(authId: String?): Result<List<UserCryptoWallet>> =
+    override suspend fun getUser(authId: String): Result<List<UserCryptoWallet>> =
         userGateway.getUserCryptoWallets(authId)
 
-    override suspend fun disconnect(walletAddress: String?): Result<Boolean> =
+    override suspend fun disconnect(walletAddress: String): Result<Boolean> =
         cryptoWalletGateway.disconnectCryptoWallet(walletAddress)
 
-    override suspend fun sync(network: String?, walletAddress: String?): Result<Boolean> =
+    override suspend fun sync(network: String, walletAddress: String): Result<Boolean> =
         cryptoWalletGateway.syncCryptoWallet(network, walletAddress)
 
-    override suspend fun isConnected(walletAddress: String?): Result<Boolean> =
+    override suspend fun isConnected(walletAddress: String): Result<Boolean> =
         cryptoWalletGateway.cryptoWalletIsConnected(walletAddress)
 
-    override suspend fun isApproved(nftUid: String?, wallet: String?, network: String?): Boolean =
+    override suspend fun isApproved(nftUid: String, wallet: String, network: String): Boolean =
         cryptoWalletGateway.isApproved(nftUid, wallet, network)
 
     /* socket */

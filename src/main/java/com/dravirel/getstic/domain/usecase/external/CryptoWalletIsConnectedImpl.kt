@@ -6,5 +6,5 @@ class CryptoWalletIsConnectedImpl(
     val cryptoWalletGateway: CryptoWalletGateway
 ) : CryptoWalletIsConnected {
     override suspend operator fun invoke(walletAddress: String?): Result<Boolean> =
-        cryptoWalletGateway.cryptoWalletIsConnected(walletAddress)
+        cryptoWalletGateway.cryptoWalletIsConnected(walletAddress.orEmpty())
 }

@@ -14,7 +14,7 @@ class FetchMenuBannerImpl(
     private val userGateway: UserGateway,
 ) : FetchMenuBanner {
 
-    override fun invoke(): Flow<MenuBanner?> = userGateway.userLoggedFlow
+    override fun invoke(): Flow<MenuBanner?> = userGateway.getUserLoggedFlow()
         .filterNotNull()
         .transformLatest {
             emitAll(

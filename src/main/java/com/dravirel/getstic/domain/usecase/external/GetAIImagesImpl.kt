@@ -8,7 +8,7 @@ class GetAIImagesImpl(
 ) : GetAIImages {
     override suspend operator fun invoke(aiMakerType: AIMakerType, prompt: String): List<String> {
         return aiMakerGateway.getAIImages(
-            aiMakerType = aiMakerType,
+            type = aiMakerType,
             prompt = prompt
         )
     }

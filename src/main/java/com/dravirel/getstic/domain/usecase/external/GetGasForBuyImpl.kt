@@ -27,7 +27,7 @@ class GetGasForBuyImpl(
                 ) -> {
                     cryptoWalletGateway.getEthereumGas(
                         nftUid = nft.uid,
-                        toThisWalletAddress = toThisWalletAddress
+                        wallet = toThisWalletAddress
                     )
                 }
                 else -> null

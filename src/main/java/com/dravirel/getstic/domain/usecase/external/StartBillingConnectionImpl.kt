@@ -12,7 +12,7 @@ class StartBillingConnectionImpl(
         billingGateway.start()
     }
     override val status: Flow<BillingStatus>
-        get() = billingGateway.status
+        get() = billingGateway.getStatus()
     override val purchaseStatus: Flow<BillingStatus>
-        get() = billingGateway.purchaseStatus
+        get() = billingGateway.getPurchaseStatus()
 }

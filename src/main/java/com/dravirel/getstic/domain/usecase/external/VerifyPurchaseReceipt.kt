@@ -3,6 +3,10 @@ package com.dravirel.getstic.domain.usecase.external
 import com.dravirel.getstic.domain.model.billing.BillingProductType
 import kotlinx.coroutines.flow.Flow
 
+private const val ZERO_RETRY = 0
+private const val NFTS_UUID = "7mABZF8Dn6bSrKv2dI73"
+private const val CUP_UUID = "37b5f46a-7ad5-42c0-a2d2-77cd1b06f5a6"
+
 interface VerifyPurchaseReceipt {
 
     operator fun invoke(
@@ -18,7 +22,7 @@ interface VerifyPurchaseReceipt {
         productId: String,
         amount: Long,
         type: BillingProductType,
-        region: String,
+        region: String?,
         isDaily: Boolean,
         offerId: String,
         isTryAgain: Boolean = false

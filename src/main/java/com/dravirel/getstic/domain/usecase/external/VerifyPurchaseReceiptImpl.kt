@@ -13,21 +13,21 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 class VerifyPurchaseReceiptImpl(
-	private val transactionGateway: TransactionGateway,
-	private val billingGateway: BillingGateway,
+	internal val transactionGateway: TransactionGateway,
+	internal val billingGateway: BillingGateway,
 	private val userGateway: UserGateway
 ) : VerifyPurchaseReceipt {
 
-	private var retry = 0
+	internal var retry = 0
 	private var retryRecharge = 2
 	override suspend fun recharge(
-		token: String?,
-		productId: String?,
+		token: String,
+		productId: String,
 		amount: Long,
-		type: BillingProductType?,
+		type: BillingProductType,
 		region: String?,
 		isDaily: Boolean,
-		offerId: String?,
+		offerId: String,
 		isTryAgain: Boolean
 	): RechargeResult {
 		if (!isTryAgain) retryRecharge = 2
@@ -63,13 +63,13 @@ class VerifyPurchaseReceiptImpl(
 			else -> {}
 		}
 		val bonus = userGateway.fetchBonus(
-			userId = token,
-			purchaseToken = productId,
-			coins = coins,
+			purchaseToken = token,
+			productId = productId,
+			amount = coins,
 			nfts = nfts,
-			cup = cup,
-			productNFTsId = nftsId,
-			isExceed = isDaily,
+			mints = cup,
+			categoryUuid = nftsId,
+			isDaily = isDaily,
 			offerId = offerId
 		)
 		return if (bonus.getOrNull() != null) {
@@ -95,7 +95,7 @@ class VerifyPurchaseReceiptImpl(
 		amount: Long,
 		isDaily: Boolean
 	): Flow<VerifyReceipt> =
-		if (userGateway.configs.atomicallyTransaction) consumptionAndKnowledgeAfterPurchase(
+		if (userGateway.getConfigs().atomicallyTransaction) consumptionAndKnowledgeAfterPurchase(
 			purchaseToken,
 			billingProductType,
 			productId,
@@ -129,10 +129,10 @@ class VerifyPurchaseReceiptImpl(
 					is BillingStatus.StatusOk -> {
 						emit(
 							VerifyReceipt.Success(
-								purchaseToken = token,
+								token = token,
 								productId = productId,
 								amount = amount,
-								type = type,
+								productType = type,
 								isDaily = isDaily,
 								region = verify.regionCode
 							)
@@ -166,10 +166,10 @@ class VerifyPurchaseReceiptImpl(
 					is BillingStatus.StatusOk -> {
 						emit(
 							VerifyReceipt.Success(
-								purchaseToken = token,
+								token = token,
 								productId = productId,
 								amount = amount,
-								type = type,
+								productType = type,
 								isDaily = isDaily,
 								region = verify.regionCode
 							)

@@ -46,7 +46,7 @@ class PaywallInitialViewModel(
     internal var productValue = 7.99
 
     val purchaseStatus: Flow<BillingStatus>
-        get() = startBillingConnection.getPurchaseStatus()
+        get() = startBillingConnection.purchaseStatus
 
     data class RechargeInfos(
         val token: String,

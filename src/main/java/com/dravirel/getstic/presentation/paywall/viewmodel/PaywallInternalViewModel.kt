@@ -90,7 +90,7 @@ internal class PaywallInternalViewModel(
                 amount = rechargeInfos!!.amount,
                 type = rechargeInfos!!.type,
                 region = rechargeInfos!!.region,
-                daily = rechargeInfos!!.isDaily,
+                isDaily = rechargeInfos!!.isDaily,
                 offerId = rechargeInfos!!.offerId
             )
             when (result) {

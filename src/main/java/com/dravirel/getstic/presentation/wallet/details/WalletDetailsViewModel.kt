@@ -23,7 +23,7 @@ class WalletDetailsViewModel(
     init {
         viewModelScope.launch {
             walletInfo.postValue(WalletInformationUI.Loading)
-            fetchWalletInformation.invoke()
+            fetchWalletInformation.invokeSuspend()
 
             userLogged.flow().filterNotNull().collect { user ->
                 loadWalletInformation.find(user.authId).collect { wallet ->

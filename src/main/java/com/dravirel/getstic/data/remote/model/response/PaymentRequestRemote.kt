@@ -1,0 +1,5 @@
+package com.dravirel.getstic.data.remote.model.response
+
+data class PaymentRequestRemote(
+    val id: String
+)

@@ -1,0 +1,5 @@
+package com.dravirel.getstic.domain.usecase.external
+
+interface LoginAnonymously {
+    suspend operator fun invoke()
+}

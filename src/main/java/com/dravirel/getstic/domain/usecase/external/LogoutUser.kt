@@ -1,0 +1,5 @@
+package com.dravirel.getstic.domain.usecase.external
+
+interface LogoutUser {
+    suspend fun signOut()
+}

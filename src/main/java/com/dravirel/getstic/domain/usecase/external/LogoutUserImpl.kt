@@ -1,0 +1,16 @@
+package com.dravirel.getstic.domain.usecase.external
+
+import com.dravirel.getstic.domain.gateway.UserAuthenticationGateway
+import com.dravirel.getstic.domain.gateway.UserGateway
+
+class LogoutUserImpl(
+    private val userAuthenticationGateway: UserAuthenticationGateway,
+    private val userGateway: UserGateway,
+) : LogoutUser {
+
+    // Signs out of the sign-in providers, then clears the user's stored data
+    override suspend fun signOut() {
+        userAuthenticationGateway.signOut()
+        userGateway.signOut()
+    }
+}

@@ -1,5 +1,0 @@
-package com.dravirel.getstic.domain.usecase.external
-
-private const val ZERO_RETRY = 0
-private const val NFTS_UUID = "7mABZF8Dn6bSrKv2dI73"
-private const val CUP_UUID = "37b5f46a-7ad5-42c0-a2d2-77cd1b06f5a6"
