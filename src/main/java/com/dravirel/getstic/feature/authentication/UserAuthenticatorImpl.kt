@@ -28,7 +28,7 @@ class UserAuthenticatorImpl(
         emailAuthenticator.signUp(email, password)
 
     override fun signUpFlow(): Flow<UserAuthResultRepo> =
-        emailAuthenticator.authFlow
+        emailAuthenticator.getAuthFlow()
 
     override suspend fun signOut() {
         firebaseSignOut.signOut()

@@ -14,12 +14,12 @@ import org.koin.core.scope.Scope
 internal object StartAuthenticationModuleModuleClosure1x3 : (Scope, ParametersHolder) -> UserAuthenticator {
     override fun invoke(scope: Scope, parameters: ParametersHolder): UserAuthenticator {
         return UserAuthenticatorImpl(
-                anonymousAuthenticator = scope.get<Authenticator>(),
+                authenticator = scope.get<Authenticator>(),
                 emailAuthenticator = scope.get<EmailAuthenticator>(),
                 passwordRenewer = scope.get<PasswordRenewer>(),
                 firebaseSignOut = scope.get<FirebaseSignOut>(),
-                builder = scope.get<GoogleSignOptionBuilder>(),
-                facebookManager = scope.get<LoginManager>()
+                googleSignOptionBuilder = scope.get<GoogleSignOptionBuilder>(),
+                loginManager = scope.get<LoginManager>()
         )
     }
 }

@@ -5,8 +5,8 @@ import com.dravirel.getstic.repository.model.user.UserLoggedRepo
 
 fun FirebaseUser.toUserLoggedRepo(token: String) : UserLoggedRepo {
     return UserLoggedRepo(
-        userId = this.uid,
-        username = "",
+        uid = this.uid,
+        uuid = null,
         token = token,
         email = this.email ?: "",
         isAnonymous = this.isAnonymous
