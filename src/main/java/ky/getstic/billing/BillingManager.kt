@@ -10,9 +10,9 @@ import ky.getstic.billing.model.PurchaseHistoryRecordRepo
 
 interface BillingManager {
 
-    fun getStatus(): Flow<BillingStatusRepo>
+    val status: Flow<BillingStatusRepo>
 
-    fun getPurchaseStatus(): Flow<BillingStatusRepo>
+    val purchaseStatus: Flow<BillingStatusRepo>
 
     fun start()
 

@@ -61,7 +61,7 @@ class BillingManagerImpl(context: Context) : BillingManager {
             val purchase = purchases?.toBillingPurchaseRepoList()?.firstOrNull()
             purchaseFlow.tryEmit(
                 result.responseCode.toStatusRepo(
-                    tokenRepo = purchase?.purchaseToken
+                    token = purchase?.purchaseToken
                 )
             )
         }

@@ -19,11 +19,11 @@ class DefaultTagsSourceImpl(
     }
 
     override fun getForYouTag(): TagRepo =
-        TagRepo(tagName = getString(R.string.for_you_tag_value), tagTitle = getString(R.string.for_you_tag_name), isDefault = true)
+        TagRepo(tag = getString(R.string.for_you_tag_value), title = getString(R.string.for_you_tag_name), isActive = true)
 
     private fun MutableList<TagRepo>.addTag(tagName: String? = null, tagTitle: String) {
         add(
-            TagRepo(tagName = tagName, tagTitle = tagTitle, isDefault = true)
+            TagRepo(tag = tagName, title = tagTitle, isActive = true)
         )
     }
 }

@@ -43,12 +43,12 @@ import kotlinx.coroutines.launch
 class NftCollectionLocalSourceImpl(
     private val nftCollectionEntityDao: NftCollectionEntityDao,
     private val nftCollectionUserEntityDao: NftCollectionUserEntityDao,
-    private val nftCreatorEntityDao: NftCreatorEntityDao,
-    private val nftMarketplaceEntityDao: NftMarketplaceEntityDao,
+    internal val nftCreatorEntityDao: NftCreatorEntityDao,
+    internal val nftMarketplaceEntityDao: NftMarketplaceEntityDao,
     private val nftPurchasedEntityDao: NftPurchasedEntityDao,
-    private val nftTransactionEntityDao: NFTTransactionEntityDao,
-    private val nFTUserTransactionEntityDao: NFTUserTransactionEntityDao,
-    private val nFTMintTransactionEntityDao: NFTMintTransactionEntityDao
+    internal val nftTransactionEntityDao: NFTTransactionEntityDao,
+    internal val nFTUserTransactionEntityDao: NFTUserTransactionEntityDao,
+    internal val nFTMintTransactionEntityDao: NFTMintTransactionEntityDao
 ): NftCollectionLocalSource {
 
     override fun get(collectionUid: String): Flow<NftCollectionRepo?> {
@@ -56,10 +56,9 @@ class NftCollectionLocalSourceImpl(
                 .map { it?.toNftCollectionRepo() }
     }
 
-    override fun getAll(): List<NftCollectionRepo> {
-        return nftCollectionEntityDao.findAll()
+    override val all: List<NftCollectionRepo>
+        get() = nftCollectionEntityDao.findAll()
             .toNftCollectionRepoList()
-    }
 
     override fun getFromUser(userUuid: String): DataSource.Factory<Int, NftCollectionRepo> {
         return nftCollectionEntityDao.findAllByUser(userUuid).map { it.toNftCollectionRepo() }
@@ -202,7 +201,7 @@ class NftCollectionLocalSourceImpl(
     }
 
     override fun getNFTsCollectedByUser(userId: String): List<String> {
-        return nftPurchasedEntityDao.findAll(userId)
+        return nftPurchasedEntityDao.findAll(userId).filterNotNull()
     }
 
     override fun updateNFTsSavedBalance(nftUuid: String, salesCount: Int, availableMarketplace: Long, isPurchased: Boolean, fromMarketplace: Boolean) {

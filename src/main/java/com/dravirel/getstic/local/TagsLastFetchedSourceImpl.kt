@@ -14,11 +14,11 @@ class TagsLastFetchedSourceImpl constructor(
 ) : TagsLastFetchedSource {
 
     override fun saveLastFetched(tag: String, lastFetched: Int) =
-        dataSource.save(key = DataKeys.TAGS_LAST_FETCHED.key, data = mapOf(tag to lastFetched))
+        dataSource.save(key = DataKeys.TAGS_LAST_FETCHED.key, map = mapOf(tag to lastFetched))
 
     override fun getLastFetched(tag: String): Int =
         dataSource
-            .get(key = DataKeys.TAGS_LAST_FETCHED.key)
+            .get<Int>(key = DataKeys.TAGS_LAST_FETCHED.key)
             .getOrDefault(key = tag, defaultValue = -1)
 
 }

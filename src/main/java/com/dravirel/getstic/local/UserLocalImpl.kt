@@ -105,7 +105,7 @@ class UserLocalImpl(
     }
 
     override fun hasSubscription(): Boolean {
-        return stickySharedPreferences.getString(DataKeys.SUBSCRIPTION.key)
+        return stickySharedPreferences.getString(DataKeys.SUBSCRIPTION.key, "")
             .isBlank().not()
     }
 

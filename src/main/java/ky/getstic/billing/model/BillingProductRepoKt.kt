@@ -13,7 +13,7 @@ fun ProductDetails.toBillingProductRepo(): BillingProductRepo {
         type = productType,
         name = name,
         description = description,
-        flavorStr = "",
+        skuDetailsToken = "",
         oneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails?.toBillingProductOneTimeOffersDetailsRepo(),
         subscriptionOfferDetails = subscriptionOfferDetails?.toBillingOffersDetailsListRepo()
     )
@@ -33,7 +33,7 @@ fun BillingProductRepo.toBillingProduct(): BillingProduct {
         type = type,
         name = name.onlyDigits(),
         description = description,
-        flavorStr = "",
+        skuDetailsToken = "",
         oneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails?.toBillingProductOffersDetails(),
         subscriptionOfferDetails = subscriptionOfferDetails?.toBillingOffersDetailsList()
     )

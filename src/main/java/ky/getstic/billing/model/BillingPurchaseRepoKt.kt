@@ -11,7 +11,7 @@ fun Purchase.toBillingPurchaseRepo(): BillingPurchaseRepo {
         purchaseState = purchaseState,
         isAcknowledged = isAcknowledged,
         isAutoRenewing = isAutoRenewing,
-        orderId = orderId,
+        orderId = orderId.orEmpty(),
         productId = products.firstOrNull().orEmpty(),
         purchaseToken = purchaseToken,
         quantity = quantity
@@ -26,8 +26,8 @@ fun BillingPurchaseRepo.toBillingPurchase(): BillingPurchase {
     return BillingPurchase(
         purchaseTime = purchaseTime,
         purchaseState = purchaseState,
-        isAcknowledged = isAcknowledged,
-        isAutoRenewing = isAutoRenewing,
+        acknowledged = isAcknowledged,
+        autoRenew = isAutoRenewing,
         orderId = orderId,
         purchaseToken = purchaseToken,
         quantity = quantity,

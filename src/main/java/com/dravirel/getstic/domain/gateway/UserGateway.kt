@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.Flow
 
 interface UserGateway {
     suspend fun fetchUserByUid(uid: String?): Result<UserInfo>
-    suspend fun saveUser(profileImage: String?, name: String, userNameSlug: String, bio: String, authId: String, acceptedTerms: Boolean? = null): Pair<UserInfo, Throwable?>
+    suspend fun saveUser(profileImage: String?, name: String, userNameSlug: String, bio: String, authId: String, acceptedTerms: Boolean? = null): Pair<UserInfo?, Throwable?>
     suspend fun deleteUser(): Result<Unit>
     suspend fun getWallet(userUid: String): Result<UserWallet>
     suspend fun getUserCryptoWallets(authId: String): Result<List<UserCryptoWallet>>
-    fun getUserLogged(): UserLogged
-    fun getUserLoggedFlow(): Flow<UserLogged>
+    fun getUserLogged(): UserLogged?
+    fun getUserLoggedFlow(): Flow<UserLogged?>
     fun findUser(): Flow<UserInfo>
     fun findFlow(uid: String): Flow<UserWallet>
     fun saveSubscription(subscription: BillingPurchase?)

@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 internal object DefaultTagsSourceDefinition : Function2<Scope, ParametersHolder, DefaultTagsSource> {
     override fun invoke(scope: Scope, idParams: ParametersHolder): DefaultTagsSource {
 
-        return DefaultTagsSourceImpl(stringLookup = StringResourceLookup(scope))
+        return DefaultTagsSourceImpl(getString = StringResourceLookup(scope))
     }
 }

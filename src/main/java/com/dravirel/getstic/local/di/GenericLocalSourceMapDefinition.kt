@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 internal object GenericLocalSourceMapDefinition : Function2<Scope, ParametersHolder, GenericLocalSourceMap> {
     override fun invoke(scope: Scope, idParams: ParametersHolder): GenericLocalSourceMap {
 
-        return GenericLocalSourceMap(memoryDataSource = scope.get())
+        return GenericLocalSourceMap(source = scope.get())
     }
 }

@@ -14,8 +14,8 @@ internal object NftCollectionLocalSourceDefinition : Function2<Scope, Parameters
             nftMarketplaceEntityDao = scope.get(),
             nftPurchasedEntityDao = scope.get(),
             nftTransactionEntityDao = scope.get(),
-            nftUserTransactionEntityDao = scope.get(),
-            nftMintTransactionEntityDao = scope.get(),
+            nFTUserTransactionEntityDao = scope.get(),
+            nFTMintTransactionEntityDao = scope.get(),
         )
     }
 }

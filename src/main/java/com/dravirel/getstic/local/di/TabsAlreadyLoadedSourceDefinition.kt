@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 
 internal object TabsAlreadyLoadedSourceDefinition : Function2<Scope, ParametersHolder, TabsAlreadyLoadedSource> {
     override fun invoke(scope: Scope, idParams: ParametersHolder): TabsAlreadyLoadedSource {
-        return TabsAlreadyLoadedSourceImpl(memoryDataSource = scope.get())
+        return TabsAlreadyLoadedSourceImpl(dataSource = scope.get())
     }
 }

@@ -9,7 +9,7 @@ internal object TagsLastFetchedSourceDefinition : Function2<Scope, ParametersHol
     override fun invoke(scope: Scope, idParams: ParametersHolder): TagsLastFetchedSource {
 
         return TagsLastFetchedSourceImpl(
-            genericLocalSourceMap = scope.get()
+            dataSource = scope.get()
         )
     }
 }

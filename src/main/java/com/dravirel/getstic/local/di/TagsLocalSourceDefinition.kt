@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 internal object TagsLocalSourceDefinition : Function2<Scope, ParametersHolder, TagsLocalSource> {
     override fun invoke(scope: Scope, idParams: ParametersHolder): TagsLocalSource {
 
-        return TagsLocalSourceImpl(memoryDataSource = scope.get())
+        return TagsLocalSourceImpl(dataSource = scope.get())
     }
 }

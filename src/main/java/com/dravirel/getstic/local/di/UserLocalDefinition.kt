@@ -9,8 +9,8 @@ internal object UserLocalDefinition : Function2<Scope, ParametersHolder, UserLoc
     override fun invoke(scope: Scope, idParams: ParametersHolder): UserLocal {
         return UserLocalImpl(
             userWalletEntityDao = scope.get(),
-            memoryDataSource = scope.get(),
-            stickyPreferences = scope.get(),
+            dataSource = scope.get(),
+            stickySharedPreferences = scope.get(),
             gson = scope.get()
         )
     }

@@ -8,6 +8,20 @@ private val module = module(createdAtStart = false) {
 
     factory(definition = TagsLastFetchedGatewayFactory)
 
+    factory(definition = StartRepositoryModuleModuleClosure1x3)
+
+    factory(definition = StartRepositoryModuleModuleClosure1x4)
+
+    factory(definition = StartRepositoryModuleModuleClosure1x5)
+
+    factory(definition = StartRepositoryModuleModuleClosure1x6)
+
+    factory(definition = StartRepositoryModuleModuleClosure1x7)
+
+    factory(definition = StartRepositoryModuleModuleClosure1x8)
+
+    factory(definition = StartRepositoryModuleModuleClosure1x9)
+
     factory(definition = MenuGatewayFactory)
 
     factory(definition = SocketCryptWalletGatewayFactory)
@@ -31,6 +45,8 @@ private val module = module(createdAtStart = false) {
     factory(definition = GetNFTsByUuidRemoteMediatorFactory)
 
     factory(definition = GetCollectionsByUuidRemoteMediatorFactory)
+
+    factory(definition = StartRepositoryModuleModuleClosure1x22)
 }
 
 fun startRepositoryModule() {

@@ -14,14 +14,14 @@ class AIMakerGatewayImpl(
 ) : AIMakerGateway {
     private val AI_IMAGES_KEYS = "AI_IMAGES"
 
-    override suspend fun getAIImages(type: AIMakerType, prompt: String): List<String?>? {
+    override suspend fun getAIImages(type: AIMakerType, prompt: String): List<String> {
         return when (type) {
             AIMakerType.DALL_E -> aiMakerApi.getDalleImages(prompt)
             AIMakerType.STABLE_DIFFUSION -> aiMakerApi.getStableDiffusion(prompt)
         }
     }
 
-    override fun updateLocalImages(imagePath: String?) {
+    override fun updateLocalImages(imagePath: String) {
         if (!imagePath.isNullOrEmpty()) {
             val list = mutableListOf<String>()
             val getList = getLocalImages()
@@ -37,7 +37,7 @@ class AIMakerGatewayImpl(
         stickySharedPreferences.putString(AI_IMAGES_KEYS, Gson().toJson(list))
     }
 
-    override fun getLocalImages(): List<String>? {
+    override fun getLocalImages(): List<String> {
         val json = stickySharedPreferences.getString(AI_IMAGES_KEYS)
         // Only images whose files still exist on disk are returned
         val getList: List<String>? = if (json.isNotEmpty() && json != "{}") {
@@ -45,7 +45,7 @@ class AIMakerGatewayImpl(
             val list: List<String>? = Gson().fromJson(json, type)
             list?.filter { File(it).exists() }
         } else null
-        return getList
+        return getList.orEmpty()
     }
 
 }

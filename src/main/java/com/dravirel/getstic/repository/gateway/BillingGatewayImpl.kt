@@ -56,8 +56,8 @@ class BillingGatewayImpl(
     override suspend fun consumePurchase(purchaseToken: String): BillingStatus =
         billingManager.consumePurchase(purchaseToken).toBillingStatus()
 
-    override fun getPurchaseStatus(): Flow<BillingStatus?> =
-        billingManager.purchaseStatus.map { it?.toBillingStatus() }
+    override fun getPurchaseStatus(): Flow<BillingStatus> =
+        billingManager.purchaseStatus.map { it.toBillingStatus() }
 
     override suspend fun queryPurchaseHistory(isInApp: Boolean): List<PurchaseHistory> =
         billingManager.queryPurchaseHistory(isInApp).toPurchaseHistoryList()

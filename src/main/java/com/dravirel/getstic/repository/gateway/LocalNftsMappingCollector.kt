@@ -22,8 +22,8 @@ class LocalNftsMappingCollector(
         val isMine = myUid?.let { it.isNotBlank() && it == creatorUuid }
         val nftList = value.toNftList(collectionName)
         nftList.forEach {
-            it.mine = isMine
-            it.purchased = purchased.contains(it.uid)
+            it.isMine = isMine
+            it.isPurchased = purchased.contains(it.uid)
         }
         downstream.emit(nftList)
     }

@@ -26,8 +26,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
 class NftCollectionsGatewayImpl(
     /**
@@ -37,7 +39,7 @@ class NftCollectionsGatewayImpl(
     /**
      * source to save and retrieve data from the local [Database]
      */
-    private val collectionLocalSource: NftCollectionLocalSource,
+    internal val collectionLocalSource: NftCollectionLocalSource,
     /**
      * source of the default Tags
      */
@@ -45,24 +47,24 @@ class NftCollectionsGatewayImpl(
     /**
      * Service local that retrieve user
      */
-    private val userLocal: UserLocal,
+    internal val userLocal: UserLocal,
 
-    private val transactionGateway: TransactionGateway,
+    internal val transactionGateway: TransactionGateway,
 
-    private val userApi: WalletApi
+    internal val userApi: WalletApi
 ) : NftCollectionsGateway {
 
 
-    override suspend fun sendViewInformation(type: String?, uid: String?): Boolean {
+    override suspend fun sendViewInformation(type: String, uid: String): Boolean {
         return collectionApi.sendViewInformation(type, uid)
     }
 
     override suspend fun getCollectionByPackUuid(
-        collectionUuid: String?,
+        collectionUuid: String,
         fromMarketplace: Boolean,
         shouldSaveNft: Boolean
     ): Result<NftCollection> {
-        val uidUser = userLocal.userLogged?.uid ?: ""
+        val uidUser = userLocal.getUserLogged()?.uid ?: ""
         val result = if (fromMarketplace) {
             collectionApi.getCollectionFromMarketPlace(collectionUuid)
         } else {
@@ -90,11 +92,11 @@ class NftCollectionsGatewayImpl(
         limit: Int,
         tag: String?,
         fromMarketplace: Boolean,
-        filters: Map<String, Any?>?
+        filters: Map<String, Any?>
     ): Result<List<NftCollection>> {
         // check the default For You tag
         val defaultTags = defaultTagsSource.getForYouTag()
-        val authId = userLocal.userLogged?.uid ?: ""
+        val authId = userLocal.getUserLogged()?.uid ?: ""
 
         // for the For You tag, filter the collections by the current date
         val repos = if (tag == defaultTags.tag) {
@@ -112,7 +114,7 @@ class NftCollectionsGatewayImpl(
     }
 
     override suspend fun getCollectionCollected(
-        collectionUuid: String?,
+        collectionUuid: String,
         fromMarketplace: Boolean
     ): List<Nft> {
         val collectionRepoCollected = collectionApi.getCollectionCollected(collectionUuid).getOrNull()
@@ -151,48 +153,46 @@ class NftCollectionsGatewayImpl(
     }
 
     private fun saveNFTsCollectedToDatabase(
-        nftRepoList: List<NftRepo>?,
+        nftRepoList: List<NftRepo>,
         fromMarketplace: Boolean
     ) {
         // we need to update the NFTsCollected to NFT saved
         CoroutineScope(Dispatchers.IO).async {
-            val uidUser = userLocal.userLogged?.uid ?: ""
+            val uidUser = userLocal.getUserLogged()?.uid ?: ""
             val nftCollected = collectionLocalSource.getNFTsCollectedByUser(uidUser)
             collectionLocalSource.saveNfts(
                 nftRepoList,
-                onSale = fromMarketplace,
-                nftCollected = nftCollected
+                fromMarketplace = fromMarketplace,
+                collected = nftCollected
             )
         }
     }
 
     override fun getLocalCollection(collectionUuid: String): Flow<NftCollection> {
-        val authId = userLocal.userLogged?.uid ?: ""
+        val authId = userLocal.getUserLogged()?.uid ?: ""
         val collectionRepoFlow = collectionLocalSource.get(collectionUuid)
-        return collectionRepoFlow.map {
-            it.toNftCollection(authId).also { collection ->
-                collection.nfts = getAllLocalNfts(collectionUuid, null, false)
-            }
-        }
+        return flow<NftCollection?> {
+            collectionRepoFlow.collect(LocalCollectionMappingCollector(this, this@NftCollectionsGatewayImpl, collectionUuid, authId))
+        }.filterNotNull()
     }
 
     override fun getLocalCollectionFromUser(userUuid: String?): DataSource.Factory<Int, NftCollection> {
-        val localUserUuid = userUuid ?: userLocal.userLogged?.uuid ?: ""
+        val localUserUuid = userUuid ?: userLocal.getUserLogged()?.uuid ?: ""
         return collectionLocalSource.getFromUser(localUserUuid).map {
             it.toNftCollection(localUserUuid)
         }
     }
 
     override fun getAllLocalCollections(): List<NftCollection> {
-        val authUuid = userLocal.userLogged?.uid ?: ""
+        val authUuid = userLocal.getUserLogged()?.uid ?: ""
         return collectionLocalSource.all.toNftCollectionList(
             authUuid
         )
     }
 
     override suspend fun getAllLocalNfts(
-        collectionUuid: String?,
-        collectionName: String?,
+        collectionUuid: String,
+        collectionName: String,
         fromMarketplace: Boolean
     ): List<Nft> {
         val nftsPurchased = withContext(Dispatchers.IO) {
@@ -202,7 +202,7 @@ class NftCollectionsGatewayImpl(
             collectionName
         ).also {
             it.forEach { nft ->
-                nft.purchased = nftsPurchased.contains(nft.uid)
+                nft.isPurchased = nftsPurchased.contains(nft.uid)
             }
         }
     }
@@ -220,8 +220,8 @@ class NftCollectionsGatewayImpl(
             }
     }
 
-    override suspend fun getRemoteNft(uid: String?): Nft? {
-        return findRemoteNftByUid(uid).getOrNull()
+    override suspend fun getRemoteNft(uid: String): Nft {
+        return findRemoteNftByUid(uid).getOrThrow()
     }
 
     override fun getAllLocalNFTsPaging(
@@ -239,13 +239,13 @@ class NftCollectionsGatewayImpl(
         fromMarketplace: Boolean
     ): DataSource.Factory<Int, Nft> {
         return collectionLocalSource.getNFTsPagingByOwnerUuid(authId, fromMarketplace).map {
-            it.toNft(null)
+            it.toNft("")
         }
     }
 
-    override fun getRemoteNftFlow(uid: String): Flow<Nft?> {
+    override fun getRemoteNftFlow(uid: String): Flow<Nft> {
         return flow {
-            emit(findRemoteNftByUid(uid).getOrNull())
+            findRemoteNftByUid(uid).getOrNull()?.let { emit(it) }
         }
     }
 
@@ -259,8 +259,8 @@ class NftCollectionsGatewayImpl(
             uid,
             collectionUuid,
             fromMarketplace
-        ).map {
-            it.toNft(collectionName)
+        ).mapNotNull {
+            it?.toNft(collectionName)
         }
     }
 
@@ -285,7 +285,7 @@ class NftCollectionsGatewayImpl(
     override suspend fun getNFTsByCollectionUuid(
         offset: Int,
         limit: Int,
-        collectionUuid: String?,
+        collectionUuid: String,
         fromMarketplace: Boolean
     ): Result<List<Nft>> {
         // load the NFTs purchased of this user
@@ -296,7 +296,7 @@ class NftCollectionsGatewayImpl(
             nftsPurchased?.forEach { nftPurchased ->
                 it.forEach { nftRepo ->
                     if (nftsPurchased.contains(nftRepo.uid))
-                        nftRepo.purchased = true
+                        nftRepo.isPurchased = true
                 }
             }
             if (nftsPurchased != null) {
@@ -307,14 +307,14 @@ class NftCollectionsGatewayImpl(
     }
 
     override suspend fun createCollection(
-        collectionName: String?,
-        collectionDescription: String?,
+        collectionName: String,
+        collectionDescription: String,
         collectionUUID: String?,
-        collectionCoverUrl: String?,
+        collectionCoverUrl: String,
     ): Result<NftCollection> {
-        val authId = userLocal.userLogged?.uid ?: ""
+        val authId = userLocal.getUserLogged()?.uid ?: ""
         val resultCollection = collectionApi.createCollection(
-            collectionName, collectionDescription, collectionUUID, collectionCoverUrl
+            collectionName, collectionDescription, collectionUUID.orEmpty(), collectionCoverUrl
         )
         resultCollection.getOrNull()?.let {
             collectionLocalSource.saveCollection(it)
@@ -325,9 +325,9 @@ class NftCollectionsGatewayImpl(
     }
 
     override suspend fun updateCollection(
-        collection: NftCollection?
+        collection: NftCollection
     ): Result<NftCollection> {
-        val authId = userLocal.userLogged?.uid ?: ""
+        val authId = userLocal.getUserLogged()?.uid ?: ""
         val resultCollection = collectionApi.updateCollection(collection)
         resultCollection.getOrNull()?.let {
             collectionLocalSource.saveCollection(it)
@@ -338,10 +338,10 @@ class NftCollectionsGatewayImpl(
     }
 
     override suspend fun deleteCollection(collectionUuid: String?): Result<Int> {
-        val token = userLocal.userLogged?.token ?: ""
-        val resultCountNft = collectionApi.deleteCollection(collectionUuid, token)
+        val token = userLocal.getUserLogged()?.token ?: ""
+        val resultCountNft = collectionApi.deleteCollection(collectionUuid.orEmpty(), token)
         if (resultCountNft.getOrNull() == 1) {
-            val localCollection = collectionLocalSource.get(collectionUuid)
+            val localCollection = collectionLocalSource.get(collectionUuid.orEmpty())
             localCollection.collectLatest {
                 it?.let { collectionLocalSource.deleteCollection(it) }
             }
@@ -350,20 +350,20 @@ class NftCollectionsGatewayImpl(
     }
 
     override suspend fun createNFT(
-        nftName: String?,
-        collectionName: String?,
-        collectionUuid: String?,
-        fileUrl: String?,
+        nftName: String,
+        collectionName: String,
+        collectionUuid: String,
+        fileUrl: String,
         coinsBurned: Double,
-        salesPrice: String?,
-        salesLimit: String?
+        salesPrice: String,
+        salesLimit: String
     ): Result<Nft> {
         val resultNft = collectionApi.createNFT(
             nftName, collectionUuid, fileUrl, coinsBurned, salesPrice, salesLimit
         )
         val resultNftSuccess = resultNft.getOrNull()
         if (resultNft.isSuccess && resultNftSuccess != null) {
-            val authId = userLocal.userLogged?.uid ?: ""
+            val authId = userLocal.getUserLogged()?.uid ?: ""
             userLocal.updateUserWalletBalance(authId, coinsBurned, 0.0, false)
             collectionLocalSource.saveNft(resultNftSuccess, false, true)
         }
@@ -372,24 +372,24 @@ class NftCollectionsGatewayImpl(
         }
     }
 
-    override suspend fun findRemoteNftByUid(uid: String?): Result<Nft> {
+    override suspend fun findRemoteNftByUid(uid: String): Result<Nft> {
         val resultNft = collectionApi.getNftByUid(uid)
         val nftsPurchased = transactionGateway.getNFTsPurchasedByUid().getOrNull()
         return resultNft.mapCatching {
             val collectionName = it.name ?: it.collectionRepo?.name ?: ""
             val nft = it.toNft(collectionName)
             nftsPurchased?.forEach { nftPurchased ->
-                if (nftsPurchased.contains(nft.uid)) nft.purchased = true
+                if (nftsPurchased.contains(nft.uid)) nft.isPurchased = true
             }
             nft
         }
     }
 
     override suspend fun buyNftInOtherBlockchain(
-        nftUid: String?,
-        walletAddress: String?,
+        nftUid: String,
+        walletAddress: String,
         fromCreator: Boolean
-    ): Result<String?> {
+    ): Result<String> {
         val transactionUuidResult = collectionApi.buyNftInOtherBlockchain(
             nftUid,
             walletAddress,
@@ -397,7 +397,7 @@ class NftCollectionsGatewayImpl(
         )
         withContext(Dispatchers.IO) {
             // remove it from the market place of the database
-            collectionLocalSource.updateNfts(onSale = false, nftUid ?: "")
+            NftCollectionsGatewayImplBuyNftInOtherBlockchainClosure2(transactionUuidResult, this@NftCollectionsGatewayImpl).invoke(this)
         }
         return transactionUuidResult.mapCatching {
             it.uuid
@@ -405,12 +405,12 @@ class NftCollectionsGatewayImpl(
     }
 
     override suspend fun sellNftInOtherBlockchain(
-        params: SellNftCryptoParams?
-    ): Result<String?> {
+        params: SellNftCryptoParams
+    ): Result<String> {
         return collectionApi.sellNftInOtherBlockchain(
             params
         ).mapCatching {
-            it?.uuid
+            it.uuid
         }
     }
 }

@@ -11,7 +11,7 @@ internal class NftCollectionsGatewayImplBuyNftInOtherBlockchainClosure2(
     override suspend fun invoke(scope: CoroutineScope) {
         nftTransactionRepo.getOrNull()?.uuid ?: return
         val user = impl.userLocal.getUserLogged()
-        impl.userApi.getWallet(user?.uid).getOrNull()?.let {
+        impl.userApi.getWallet(user?.uid.orEmpty()).getOrNull()?.let {
             impl.userLocal.saveUserWallet(it)
         }
     }

@@ -50,11 +50,11 @@ class SearchGatewayImpl(
                                             uid = "",
                                             name = nft.mintToken ?: "",
                                             slug = "",
-                                            avatar = "",
-                                            bio = "",
-                                            nicename = "",
-                                            allowToSell = false,
-                                            address = ""
+                                            profileImage = "",
+                                            authId = "",
+                                            email = "",
+                                            isCreator = false,
+                                            externalWallet = ""
                                         ),
                                         nft.mintToken ?: ""
                                     )
@@ -78,15 +78,16 @@ class SearchGatewayImpl(
                                     uid = it.authId,
                                     name = it.name,
                                     slug = it.slug,
-                                    avatar = it.profileImage,
-                                    bio = it.authId,
-                                    nicename = "",
-                                    allowToSell = true,
-                                    address = ""
+                                    profileImage = it.profileImage,
+                                    authId = it.authId,
+                                    email = "",
+                                    isCreator = true,
+                                    externalWallet = ""
                                 ),
                                 null
                             )
                         }
+                        else -> {}
                     }
 
                     val userLogged = userLocal.getUserLogged()?.uid

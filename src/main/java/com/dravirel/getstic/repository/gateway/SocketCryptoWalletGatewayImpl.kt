@@ -32,14 +32,14 @@ class SocketCryptoWalletGatewayImpl(private val socketApi: SocketApi) : SocketCr
 
     override fun setCallback(callback: SocketCallback) {
         socketApi.setCallback(object : SocketApiCallback {
-            override fun sessionApproved(walletAddress: String?, chainId: Int?, provider: String?) {
+            override fun sessionApproved(walletAddress: String, chainId: Int?, provider: String) {
                 callback.sessionApproved(walletAddress, chainId, provider)
             }
 
             override fun localSessionStateUpdated(
-                walletAddress: String?,
+                walletAddress: String,
                 chainId: Int?,
-                provider: String?
+                provider: String
             ) {
                 callback.localSessionStateUpdated(walletAddress, chainId, provider)
             }
@@ -56,7 +56,7 @@ class SocketCryptoWalletGatewayImpl(private val socketApi: SocketApi) : SocketCr
                 callback.ethSignRequested()
             }
 
-            override fun ethSignResponse(signature: String?, walletAddress: String?, message: String?) {
+            override fun ethSignResponse(signature: String, walletAddress: String, message: String) {
                 callback.ethSignResponse(signature, walletAddress, message)
             }
 
@@ -68,7 +68,7 @@ class SocketCryptoWalletGatewayImpl(private val socketApi: SocketApi) : SocketCr
                 callback.ethTransactionRequested()
             }
 
-            override fun failure(message: String?) {
+            override fun failure(message: String) {
                 callback.failure(message)
             }
         })

@@ -58,7 +58,7 @@ class TransactionGatewayImpl(
         val resultTransfer = if (fromMarketplace) {
             transactionApi.purchaseMarketplace(
                 objectId = objectId,
-                price = price,
+                saleAmount = price,
             )
         } else {
             transactionApi.purchaseCreator(
@@ -72,13 +72,13 @@ class TransactionGatewayImpl(
             val userUid = userLocal.getUserLogged()?.uid ?: ""
             nftCollectionLocalSource.updateNFTsSavedBalance(
                 nftUuid = resultValue.nftUuid,
-                salesAvailable = salesAvailable +1,
+                salesCount = salesAvailable +1,
                 availableMarketplace = availableMarketplace - 1,
                 isPurchased = true,
-                inMarketplace = fromMarketplace
+                fromMarketplace = fromMarketplace
             )
             nftCollectionLocalSource.saveNFTsCollectedByUser(userUid, resultValue.nftUuid)
-            userLocal.updateUserWalletBalance(userUid, price, isAdd = false)
+            userLocal.updateUserWalletBalance(userUid, price, addBalance = false)
         }
 
         return resultTransfer.mapCatching { nftTransferredRepo ->
@@ -99,8 +99,8 @@ class TransactionGatewayImpl(
             if(it.isNotEmpty()){
                 val nftsCollectionFromUser = collectionLocalSource.getNFTsCollectedByUser(currentUserUid)
                 collectionLocalSource.saveNfts(
-                    nftsRepoList = it, inMarketplace =  fromMarketplace, authId = userSelectedUid,
-                    nftsCollectionFromUser = nftsCollectionFromUser
+                    nfts = it, fromMarketplace =  fromMarketplace, ownerUuid = userSelectedUid,
+                    collected = nftsCollectionFromUser
                 )
             }
 
@@ -122,11 +122,11 @@ class TransactionGatewayImpl(
         transactionApi.getNftsFromUid(userSelectedUid, offset, limit).mapCatching { it ->
             it.toNftList().also { list ->
                 if(currentUserUid == userSelectedUid){
-                    list.forEach { nft -> nft.purchased = true }
+                    list.forEach { nft -> nft.isPurchased = true }
                 } else{
                     list.forEach { nft ->
                         if(nftsPurchasedFromDB != null &&  nftsPurchasedFromDB.contains(nft.uid) ){
-                            nft.purchased = true
+                            nft.isPurchased = true
                         }
                     }
                 }
@@ -175,7 +175,7 @@ class TransactionGatewayImpl(
 
     override suspend fun getNFTsPurchasedFromByUidFromDB(): List<String> {
         val userUid = userLocal.getUserLogged()?.uid ?: ""
-        return nftCollectionLocalSource.getNFTsCollectedByUser(userUid= userUid)
+        return nftCollectionLocalSource.getNFTsCollectedByUser(userId= userUid)
     }
 
     override suspend fun getNFTsPurchasedByUid(): Result<List<String>> {

@@ -33,10 +33,10 @@ class UserGatewayImpl(
 ) : UserGateway {
     override suspend fun postPaymentRequest(amount: Int): Result<Boolean> =
         userApi.postPaymentRequest(amount).also {
-            getWallet(userLogged?.authId.orEmpty())
+            getWallet(getUserLogged()?.authId.orEmpty())
         }
 
-    override suspend fun getWallet(userUid: String?): Result<UserWallet> {
+    override suspend fun getWallet(userUid: String): Result<UserWallet> {
         val result = userApi.getWallet(userUid).apply {
             this.getOrNull()?.let { userLocal.saveUserWallet(it) }
         }
@@ -61,17 +61,17 @@ class UserGatewayImpl(
     }
 
     override suspend fun postPaymentDetails(
-        firstName: String?,
-        lastName: String?,
-        country: String?,
-        city: String?,
-        postalCode: String?,
-        address: String?,
-        contactEmail: String?,
-        phoneNumber: String?,
-        phoneRegion: String?,
-        phoneDialCode: String?,
-        paypalEmail: String?
+        firstName: String,
+        lastName: String,
+        country: String,
+        city: String,
+        postalCode: String,
+        address: String,
+        contactEmail: String,
+        phoneNumber: String,
+        phoneRegion: String,
+        phoneDialCode: String,
+        paypalEmail: String
     ): Result<PaymentDetails> {
         val result = userApi.postPaymentDetails(
             firstName = firstName,
@@ -96,14 +96,14 @@ class UserGatewayImpl(
     }
 
     override suspend fun fetchBonus(
-        purchaseToken: String?,
-        productId: String?,
+        purchaseToken: String,
+        productId: String,
         stickyCoins: Long?,
         nfts: Long?,
         mints: Long?,
         categoryUuid: String?,
         isDaily: Boolean,
-        offerId: String?
+        offerId: String
     ): Result<UserWallet> {
         val uid = userLocal.getUserLogged()?.uid.orEmpty()
         analytics.sendEvent(
@@ -119,13 +119,13 @@ class UserGatewayImpl(
             )
         )
         val result = userApi.recharge(
-            uid = uid,
+            authId = uid,
             purchaseToken = purchaseToken,
             productId = productId,
             stickyCoins = stickyCoins,
             nfts = nfts,
             mints = mints,
-            categoryUuid = categoryUuid,
+            categoryUuid = categoryUuid.orEmpty(),
             isDaily = isDaily
         )
         val userWalletResult = result.getOrNull() ?: return Result.failure(Throwable())
@@ -159,14 +159,14 @@ class UserGatewayImpl(
 
     override suspend fun saveUser(
         profileImage: String?,
-        name: String?,
-        userNameSlug: String?,
-        bio: String?,
-        authId: String?,
+        name: String,
+        userNameSlug: String,
+        bio: String,
+        authId: String,
         acceptedTerms: Boolean?
     ): Pair<UserInfo?, Throwable?> {
         val data = userApi.saveUser(
-            profileImage = profileImage,
+            profileImage = profileImage.orEmpty(),
             name = name,
             userNameSlug = userNameSlug,
             bio = bio,
@@ -177,7 +177,7 @@ class UserGatewayImpl(
         return Pair(data.first?.toUserInfo(), data.second)
     }
 
-    override suspend fun fetchUserByUid(uid: String?): Result<UserInfo?> {
+    override suspend fun fetchUserByUid(uid: String?): Result<UserInfo> {
         val uidRequest = uid ?: userLocal.getUserLogged()?.uid.orEmpty()
         val result = userApi.fetchUserByUid(uidRequest).also {
             if (uid == null) {
@@ -188,7 +188,7 @@ class UserGatewayImpl(
             }
         }
         return if (result.isSuccess) {
-            runCatching { result.getOrThrow()?.toUserInfo() }
+            runCatching { result.getOrThrow()!!.toUserInfo() }
         } else {
             Result.failure(result.exceptionOrNull()!!)
         }
@@ -208,11 +208,11 @@ class UserGatewayImpl(
         userLocal.saveSubscription(subscription?.productId.orEmpty())
     }
 
-    override val userLoggedFlow: Flow<UserLogged?>
-        get() = UserGatewayImplGetUserLoggedFlowInlinedMapClosure(userLocal.getUserLoggedFlow())
+    override fun getUserLoggedFlow(): Flow<UserLogged?> =
+        UserGatewayImplGetUserLoggedFlowInlinedMapClosure(userLocal.getUserLoggedFlow())
 
-    override val userLogged: UserLogged?
-        get() = userLocal.getUserLogged()?.toUserLogged()
+    override fun getUserLogged(): UserLogged? =
+        userLocal.getUserLogged()?.toUserLogged()
 
     override fun hasSubscription(): Boolean = userLocal.hasSubscription()
 
@@ -222,13 +222,13 @@ class UserGatewayImpl(
 
     override fun getConfigs(): Config = userLocal.getConfig().toConfig()
 
-    override suspend fun sendGamification(senderUid: String?, value: Int): Boolean {
+    override suspend fun sendGamification(senderUid: String, value: Int): Boolean {
         val statusCode = userApi.sendGamification(senderUid, value)
 
         return statusCode == 200
     }
 
-    override suspend fun getUserCryptoWallets(authId: String?): Result<List<UserCryptoWallet>> {
+    override suspend fun getUserCryptoWallets(authId: String): Result<List<UserCryptoWallet>> {
         val result = userApi.getUserCryptoWallets(authId)
         return if (result.isSuccess) {
             runCatching {

@@ -46,7 +46,7 @@ class GetNFTsSeeAllByUuidRemoteMediatorImpl(
            val result = nftCollectionsGateway.getNFTsByCollectionUuid(
                offset = offset,
                limit = pageSize,
-               uuid = collectionUuid,
+               collectionUuid = collectionUuid,
                fromMarketplace = fromMarketplace,
            ).getOrNull() ?: emptyList()
 

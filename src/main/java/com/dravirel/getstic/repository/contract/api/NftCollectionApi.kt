@@ -14,7 +14,7 @@ interface NftCollectionApi {
 
     suspend fun getCollectionCollected(collectionUuid: String): Result<NftCollectionRepo>
 
-    suspend fun fetch(offset: Int, limit: Int, tag: String? = null, seed: Long? = null, filters: Map<String, Any>? = null): Result<List<NftCollectionRepo>>
+    suspend fun fetch(offset: Int, limit: Int, tag: String? = null, seed: Long? = null, filters: Map<String, Any?>? = null): Result<List<NftCollectionRepo>>
 
     suspend fun fetchForYouData(offset: Int, limit: Int, tag: String? = null): Result<List<NftCollectionRepo>>
 

@@ -49,7 +49,7 @@ interface WalletApi {
         bio: String,
         authId: String,
         acceptedTerms: Boolean? = null
-    ): Pair<UserInfoRepo, Throwable?>
+    ): Pair<UserInfoRepo?, Throwable?>
 
     suspend fun fetchUserByUid(uid: String): Result<UserInfoRepo?>
 

@@ -9,7 +9,7 @@ interface UserAuthenticator {
     suspend fun signUp(email: String, password: String)
     fun signUpFlow(): Flow<UserAuthResultRepo>
     suspend fun resetPassword(email: String, onReset: (Boolean) -> Unit)
-    val googleSignInIntent: Intent
+    fun getGoogleSignInIntent(): Intent
     suspend fun loginAnonymously()
     suspend fun signOut()
 }

@@ -14,18 +14,18 @@ interface NftCollectionLocalSource {
     fun saveCollections(collections: List<NftCollectionRepo>)
     fun getNFTsPagingByOwnerUuid(authId: String, fromMarketplace: Boolean): DataSource.Factory<Int, NftRepo>
     fun getNFTsPaging(collectionUuid: String, fromMarketplace: Boolean): DataSource.Factory<Int, NftRepo>
-    fun getNFTsFlow(collectionUuid: String, limit: Int, fromMarketplace: Boolean): Flow<List<NftRepo>?>
-    fun getNfts(collectionUuid: String, fromMarketplace: Boolean): List<NftRepo>?
+    fun getNFTsFlow(collectionUuid: String, limit: Int, fromMarketplace: Boolean): Flow<List<NftRepo>>
+    fun getNfts(collectionUuid: String, fromMarketplace: Boolean): List<NftRepo>
     fun getNft(uid: String, collectionUuid: String, fromMarketplace: Boolean): NftRepo?
     fun getNftFlow(uid: String, collectionUuid: String, fromMarketplace: Boolean): Flow<NftRepo?>
-    val all: List<NftCollectionRepo>?
+    val all: List<NftCollectionRepo>
     fun deleteCollection(collection: NftCollectionRepo)
     fun clearAllTables()
-    fun getNFTsCollectedByUser(userId: String): List<String>?
+    fun getNFTsCollectedByUser(userId: String): List<String>
     fun saveNFTsCollectedByUser(userId: String, nft: String)
     fun saveNFTsCollectedByUser(userId: String, nfts: List<String>)
     fun saveNFTTransaction(transaction: NFTTransactionRepo)
-    fun saveNFTMintTransaction(nFTTransactionRepo: NFTTransactionRepo?)
+    fun saveNFTMintTransaction(nFTTransactionRepo: NFTTransactionRepo)
     fun saveNFTUserTransaction(transaction: NFTTransactionRepo)
     fun saveNfts(nfts: List<NftRepo>, fromMarketplace: Boolean, ownerUuid: String? = null, collected: List<String>)
     fun saveNft(nft: NftRepo, fromMarketplace: Boolean, isPurchased: Boolean)
@@ -37,7 +37,7 @@ interface NftCollectionLocalSource {
         fromMarketplace: Boolean
     )
 
-    fun getUser(userUuid: String): NftCollectionUserRepo?
+    fun getUser(userUuid: String?): NftCollectionUserRepo?
 
-    fun saveUser(user: NftCollectionUserRepo, externalWallet: String)
+    fun saveUser(user: NftCollectionUserRepo?, externalWallet: String?)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 interface UserLocal {
 
-    val userLogged: UserLoggedRepo?
+    fun getUserLogged(): UserLoggedRepo?
 
     fun findUserInfo(): Flow<UserInfoRepo?>
 
@@ -36,7 +36,7 @@ interface UserLocal {
 
     fun hasSubscription(): Boolean
 
-    val config: ConfigRepo?
+    fun getConfig(): ConfigRepo
 
     fun saveConfig(config: ConfigRepo)
 
@@ -46,5 +46,5 @@ interface UserLocal {
 
     fun putLoggedUser(userRepo: UserLoggedRepo)
 
-    val userLoggedFlow: MutableStateFlow<UserLoggedRepo?>
+    fun getUserLoggedFlow(): MutableStateFlow<UserLoggedRepo?>
 }

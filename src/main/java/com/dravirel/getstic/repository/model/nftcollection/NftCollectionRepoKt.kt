@@ -29,7 +29,7 @@ fun NftCollectionRepo.toNftCollection(authId: String): NftCollection {
         slug = slug,
         isDailyCollection = isDailyCollection,
         // The collection belongs to the current user when its owner's auth id matches
-        isMyCollection = user?.authId == authId,
+        isCreator = user?.authId == authId,
         nftCount = nftCount,
         floorPrice = floorPrice,
         stickersType = stickersType,

@@ -33,11 +33,11 @@ fun NftCollectionUserRepo.toNftCollectionUser(): NftCollectionUser {
 
 fun NftCollectionUserRepo.toUser(): User {
     return User(
-        id = authId,
-        uid = uid,
+        authId = authId,
+        id = uid,
         slug = slug,
         name = name,
-        profileImage = profileImage,
+        imageUrl = profileImage,
         externalWallet = externalWallet
     )
 }

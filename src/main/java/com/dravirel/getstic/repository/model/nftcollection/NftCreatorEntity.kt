@@ -4,6 +4,9 @@ import com.dravirel.getstic.repository.model.transaction.NFTCreatorMintTransacti
 import com.dravirel.getstic.repository.model.transaction.NFTCreatorTransactionEntity
 import com.dravirel.getstic.repository.model.transaction.NFTCreatorUsersTransactionEntity
 import java.util.Date
+import com.dravirel.getstic.repository.model.transaction.toNFTCreatorMintTransactionEntity
+import com.dravirel.getstic.repository.model.transaction.toNFTCreatorTransactionEntity
+import com.dravirel.getstic.repository.model.transaction.toNFTCreatorsUsersTransactionEntity
 
 data class NftCreatorEntity(
     val creatorUuid: Int = 0,
@@ -38,4 +41,37 @@ data class NftCreatorEntity(
     val transaction: NFTCreatorUsersTransactionEntity? = null,
     val mintTransaction: NFTCreatorMintTransactionEntity? = null,
     val mintTokenId: String?
+)
+
+fun NftRepo.toNftCreatorEntity(ownerUuid: String? = null): NftCreatorEntity = NftCreatorEntity(
+    creatorNftUid = uid,
+    name = if (name.isNullOrBlank()) collectionRepo?.name else name,
+    collectionName = collectionRepo?.name ?: collectionName,
+    collectionId = collectionUuid,
+    imageUrl = imageUrl,
+    imageType = imageType,
+    blockchain = blockchain,
+    creatorWallet = creatorWallet,
+    description = description,
+    salesPrice = salesPrice,
+    salesCount = salesCount,
+    floorPrice = floorPrice,
+    salesLimit = salesLimit,
+    salesAmount = salesAmount,
+    isVerified = isVerified,
+    isAnimated = isAnimated,
+    isPurchased = isPurchased,
+    forSale = forSale,
+    isActive = isActive,
+    createdAt = createdAt,
+    mintToken = mintToken,
+    mintContract = mintContract,
+    mintTokenId = mintTokenId,
+    externalWallet = externalWallet,
+    availableMarketplace = availableMarketplace,
+    ownerUuid = ownerUuid,
+    imported = imported,
+    saleTransaction = transactionSaleRepo?.toNFTCreatorTransactionEntity(),
+    transaction = transactionRepo?.toNFTCreatorsUsersTransactionEntity(),
+    mintTransaction = mintTransaction?.toNFTCreatorMintTransactionEntity(),
 )

@@ -3,6 +3,8 @@ package com.dravirel.getstic.repository.model.nftcollection
 import com.dravirel.getstic.repository.model.transaction.NFTCreatorTransactionEntity
 import com.dravirel.getstic.repository.model.transaction.NFTCreatorUsersTransactionEntity
 import java.util.Date
+import com.dravirel.getstic.repository.model.transaction.toNFTCreatorTransactionEntity
+import com.dravirel.getstic.repository.model.transaction.toNFTCreatorsUsersTransactionEntity
 
 data class NftMarketplaceEntity(
     val marketplaceUuid: Int = 0,
@@ -36,4 +38,36 @@ data class NftMarketplaceEntity(
     val saleTransaction: NFTCreatorTransactionEntity? = null,
     val transaction : NFTCreatorUsersTransactionEntity? = null,
     val mintTokenId: String?,
+)
+
+fun NftRepo.toNftMarketplaceEntity(ownerUuid: String? = null) = NftMarketplaceEntity(
+    marketplaceNftUuid = uid,
+    collectionId = collectionUuid,
+    collectionName = collectionRepo?.name ?: collectionName,
+    name = if (name.isNullOrBlank()) collectionRepo?.name else name,
+    imageUrl = imageUrl,
+    imageType = imageType,
+    blockchain = blockchain,
+    creatorWallet = creatorWallet,
+    description = description,
+    salesPrice = salesPrice,
+    salesCount = salesCount,
+    floorPrice = floorPrice,
+    salesLimit = salesLimit,
+    salesAmount = salesAmount,
+    isVerified = isVerified,
+    isAnimated = isAnimated,
+    isPurchased = isPurchased,
+    forSale = forSale,
+    isActive = isActive,
+    createdAt = createdAt,
+    mintToken = mintToken,
+    mintContract = mintContract,
+    externalWallet = externalWallet,
+    availableMarketplace = availableMarketplace,
+    ownerUuid = ownerUuid,
+    imported = imported,
+    saleTransaction = transactionSaleRepo?.toNFTCreatorTransactionEntity(),
+    transaction = transactionRepo?.toNFTCreatorsUsersTransactionEntity(),
+    mintTokenId = mintTokenId
 )

@@ -21,10 +21,10 @@ fun List<NFTMarketplaceRelation>?.toNftMarketplaceRepoList(): List<NftRepo> {
 
 fun NFTMarketplaceRelation.toNftMarketplaceRepo(): NftRepo {
     return NftRepo(
-        marketplaceNftUuid = nftMarketplaceEntity?.marketplaceNftUuid ?: "",
+        uid = nftMarketplaceEntity?.marketplaceNftUuid ?: "",
         name = nftMarketplaceEntity?.name ?: "",
-        collectionId = nftMarketplaceEntity?.collectionId ?: "",
-        latestListedPrice = nftMarketplaceEntity?.salesPrice ?: 0.0,
+        collectionUuid = nftMarketplaceEntity?.collectionId ?: "",
+        salesPrice = nftMarketplaceEntity?.salesPrice ?: 0.0,
         salesLimit = nftMarketplaceEntity?.salesLimit ?: 0.0,
         salesCount = nftMarketplaceEntity?.salesCount ?: 0,
         imageUrl = nftMarketplaceEntity?.imageUrl ?: "",
@@ -39,13 +39,15 @@ fun NFTMarketplaceRelation.toNftMarketplaceRepo(): NftRepo {
         createdAt = nftMarketplaceEntity?.createdAt ?: Date(),
         mintContract = nftMarketplaceEntity?.mintContract ?: "",
         mintToken = nftMarketplaceEntity?.mintToken ?: "",
-        latestSalesNFTAmount = nftMarketplaceEntity?.salesAmount ?: 0.0,
-        isForSale = this.nftMarketplaceSaleTransactionEntity?.toNFTTransactionRepo() != null || (nftMarketplaceEntity?.forSale ?: false),
+        salesAmount = nftMarketplaceEntity?.salesAmount ?: 0.0,
+        forSale = this.nftMarketplaceSaleTransactionEntity?.toNFTTransactionRepo() != null || (nftMarketplaceEntity?.forSale ?: false),
         externalWallet = nftMarketplaceEntity?.externalWallet,
-        currentSalesTransaction = nftMarketplaceSaleTransactionEntity?.toNFTTransactionRepo(),
-        userSalesTransaction = nftMarketplaceUsersTransactionEntity?.toNFTTransactionRepo(),
+        transactionSaleRepo = nftMarketplaceSaleTransactionEntity?.toNFTTransactionRepo(),
+        transactionRepo = nftMarketplaceUsersTransactionEntity?.toNFTTransactionRepo(),
         availableMarketplace = nftMarketplaceEntity?.availableMarketplace ?: 0,
-        isImported = nftMarketplaceEntity?.imported,
+        imported = nftMarketplaceEntity?.imported,
         mintTokenId = nftMarketplaceEntity?.mintTokenId,
+        collectionRepo = null,
+        mintTransaction = null,
     )
 }

@@ -30,5 +30,6 @@ fun NFTCreatorTransactionEntity.toNFTTransactionRepo() = NFTTransactionRepo(
     objectProvider = this.objectProvider.orEmpty(),
     saleAmount = this.saleAmount ?: 0.0,
     forSale = this.forSale ?: false,
-    cryptoWalletFromWalletAddress = this.cryptoWalletFromWalletAddress
+    cryptoWalletFromWalletAddress = this.cryptoWalletFromWalletAddress,
+    networkStatus = null
 )

@@ -1,6 +1,8 @@
 package com.dravirel.getstic.repository.model.transaction
 
+import com.dravirel.getstic.domain.model.transaction.TransactionArrive
 import com.dravirel.getstic.repository.model.nftcollection.NftRepo
+import com.dravirel.getstic.repository.model.nftcollection.toNft
 
 data class TransactionArriveRepo(
     val uuid: String,
@@ -14,3 +16,16 @@ data class TransactionArriveRepo(
     val nftUuid: String?,
     val nftRepo: NftRepo?
 )
+
+fun TransactionArriveRepo.toTransactionArrive(): TransactionArrive {
+    return TransactionArrive(
+        amount = this.amount,
+        nfts = this.nfts,
+        mint = this.mint,
+        arrived = this.arrived,
+        nft = this.nftRepo?.toNft(this.nftRepo.collectionRepo?.name ?: ""),
+    )
+}
+
+fun List<TransactionArriveRepo>.toTransactionArriveList() =
+    this.map { it.toTransactionArrive() }

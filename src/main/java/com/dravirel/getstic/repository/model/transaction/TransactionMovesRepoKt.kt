@@ -16,7 +16,7 @@ fun TransactionMovesRepo.toTransactionMoves(
         type = this.type.toTransactionTypeOrNull(),
         from = this.from,
         to = this.to,
-        nftName = this.nft?.name ?: "",
+        name = this.nft?.name ?: "",
         amount = this.amount,
         saleAmount = this.saleAmount,
         mint = this.mint,
@@ -25,10 +25,10 @@ fun TransactionMovesRepo.toTransactionMoves(
         objectProductFullId = this.objectProductFullId,
         createdOriginal = this.createdOriginal,
         isDaily = this.isDaily,
-        collected = this.nft?.uid?.let { collected.contains(it) } ?: false,
+        isMine = this.nft?.uid?.let { collected.contains(it) } ?: false,
         saleTo = this.saleTo,
-        nftUid = this.nft?.uid ?: "",
-        nftCollectionUuid = this.nft?.collectionUuid ?: "",
+        uidObject = this.nft?.uid ?: "",
+        packUid = this.nft?.collectionUuid ?: "",
         paymentStatus = when (this.status) {
             "canceled" -> TransactionPaymentStatus.CANCELED
             "requested" -> TransactionPaymentStatus.REQUESTED

@@ -12,5 +12,5 @@ data class UserAuthResultRepo(
 fun UserAuthResultRepo.toUserAuthResult() = UserAuthResult(
     user = user?.toUserLogged(),
     isSuccess = isSuccess(),
-    message = message
+    detailMessage = message
 )

@@ -5,12 +5,12 @@ import com.dravirel.getstic.domain.model.user.UserInfo
 fun UserInfoRepo.toUserInfo() = UserInfo(
     authId = authId,
     name = name,
-    userBio = bio,
-    userSlug = slug,
-    userLink = link,
+    bio = bio,
+    slug = slug,
+    link = link,
     profileImage = profileImage,
-    profileCollectionsCount = collectedCount,
-    profilePublishedCount = createdCount,
+    collectedCount = collectedCount,
+    createdCount = createdCount,
     email = email,
     acceptedTerms = acceptedTerms
 )

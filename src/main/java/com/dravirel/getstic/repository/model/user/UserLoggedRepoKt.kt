@@ -3,7 +3,7 @@ package com.dravirel.getstic.repository.model.user
 import com.dravirel.getstic.domain.model.user.UserLogged
 
 fun UserLoggedRepo.toUserLogged() = UserLogged(
-    uid = uid ?: "",
+    authId = uid ?: "",
     email = email ?: "",
     isAnonymous = isAnonymous ?: false,
     uuid = uuid
