@@ -23,6 +23,7 @@ import com.dravirel.getstic.repository.model.user.toUserWallet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class UserGatewayImpl(
     private val userApi: WalletApi,
@@ -33,7 +34,7 @@ class UserGatewayImpl(
 ) : UserGateway {
     override suspend fun postPaymentRequest(amount: Int): Result<Boolean> =
         userApi.postPaymentRequest(amount).also {
-            getWallet(getUserLogged()?.authId.orEmpty())
+            getWallet(getUserLogged().authId)
         }
 
     override suspend fun getWallet(userUid: String): Result<UserWallet> {
@@ -208,11 +209,11 @@ class UserGatewayImpl(
         userLocal.saveSubscription(subscription?.productId.orEmpty())
     }
 
-    override fun getUserLoggedFlow(): Flow<UserLogged?> =
-        UserGatewayImplGetUserLoggedFlowInlinedMapClosure(userLocal.getUserLoggedFlow())
+    override fun getUserLoggedFlow(): Flow<UserLogged> =
+        UserGatewayImplGetUserLoggedFlowInlinedMapClosure(userLocal.getUserLoggedFlow()).filterNotNull()
 
-    override fun getUserLogged(): UserLogged? =
-        userLocal.getUserLogged()?.toUserLogged()
+    override fun getUserLogged(): UserLogged =
+        userLocal.getUserLogged()!!.toUserLogged()
 
     override fun hasSubscription(): Boolean = userLocal.hasSubscription()
 
