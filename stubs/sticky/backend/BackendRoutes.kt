@@ -76,7 +76,10 @@ fun Router.backendRoutes() {
         ok(s.tags.filter { it.active }.sortedByDescending { t -> s.collections.values.count { t.name in it.tags } }
             .map { mapOf("uuid" to it.uuid, "name" to it.name, "active" to it.active) })
     }
-    on("GET", "api/sync/banner") { ok(s.banners.filter { it.bool("active") == true }.sortedBy { it.dbl("priority") }) }
+    on("GET", "api/sync/banner") {
+        ok(s.banners.filter { it.bool("active") == true }.sortedBy { it.dbl("priority") }
+            .map { b -> b.deepCopy().apply { addProperty("coverFileUrl", v.url(b.str("coverFileUrl"))) } })
+    }
     on("GET", "api/fee-types") { ok(s.feeTypes) }
 
     // ---- collections
