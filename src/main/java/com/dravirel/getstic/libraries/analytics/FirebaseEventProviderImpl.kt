@@ -9,7 +9,7 @@ class FirebaseEventProviderImpl(
     private val crashlytics: FirebaseCrashlytics
 ) : EventProvider() {
 
-    override fun sendEvent(name: String, params: HashMap<String, Any>) {
+    override fun sendEvent(name: String, params: HashMap<String, Any?>) {
         val bundle = Bundle()
         for (key in params.keys) {
             bundle.putString(key, params[key].toString())
@@ -18,7 +18,7 @@ class FirebaseEventProviderImpl(
         firebaseAnalytics.logEvent(name, bundle)
     }
 
-    override fun sendPurchaseEvent(name: String, amount: Double, params: HashMap<String, Any>) {
+    override fun sendPurchaseEvent(name: String, amount: Double, params: HashMap<String, Any?>) {
         val bundle = Bundle()
         for (key in params.keys) {
             bundle.putString(key, params[key].toString())

@@ -7,7 +7,7 @@ class MixpanelEventProviderImpl(
     private val mixpanelApi: MixpanelAPI
 ) : EventProvider() {
 
-    override fun sendEvent(name: String, params: HashMap<String, Any>) {
+    override fun sendEvent(name: String, params: HashMap<String, Any?>) {
         val jsonObject = JSONObject()
         for (key in params.keys) {
             jsonObject.put(key, params[key].toString())
@@ -16,7 +16,7 @@ class MixpanelEventProviderImpl(
         mixpanelApi.track(name, jsonObject)
     }
 
-    override fun sendPurchaseEvent(name: String, amount: Double, params: HashMap<String, Any>) {
+    override fun sendPurchaseEvent(name: String, amount: Double, params: HashMap<String, Any?>) {
         val jsonObject = JSONObject()
         for (key in params.keys) {
             jsonObject.put(key, params[key].toString())

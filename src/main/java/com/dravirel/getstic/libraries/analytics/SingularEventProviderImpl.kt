@@ -10,7 +10,7 @@ class SingularEventProviderImpl: EventProvider {
         Singular.init(context, config)
     }
 
-    override fun sendEvent(name: String, params: HashMap<String, Any>) {
+    override fun sendEvent(name: String, params: HashMap<String, Any?>) {
         val jsonObject = JSONObject()
         for (key in params.keys) {
             jsonObject.put(key, params[key].toString())
@@ -19,7 +19,7 @@ class SingularEventProviderImpl: EventProvider {
         Singular.eventJSON(name, jsonObject)
     }
 
-    override fun sendPurchaseEvent(name: String, amount: Double, params: HashMap<String, Any>) {
+    override fun sendPurchaseEvent(name: String, amount: Double, params: HashMap<String, Any?>) {
         val jsonObject = JSONObject()
         for (key in params.keys) {
             jsonObject.put(key, params[key].toString())

@@ -148,14 +148,14 @@ class ChooseWalletBuyFragment : BaseFragment(), CryptoWalletOptionsListener {
     private fun observeWalletFlow() {
         with(binding) {
             wallet.buttonContainer.root.setOnClickListener {
-                getAnalytics().sendEvent("profile_cl_back")
+                analytics.sendEvent("profile_cl_back")
                 activity?.onBackPressed()
             }
             wallet.wallet.render(
                 walletStateFlow = walletViewModel.walletFlow.asLiveData(),
                 lifecycleOwner = viewLifecycleOwner
             ) {
-                getAnalytics().sendEvent("profile_cl_coins")
+                analytics.sendEvent("profile_cl_coins")
                 viewModel.onWalletClick(PaywallInternalType.COINS)
             }
         }

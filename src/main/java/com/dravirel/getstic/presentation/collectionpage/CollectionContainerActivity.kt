@@ -19,7 +19,7 @@ class CollectionContainerActivity : BaseActivity() {
         navigation.replaceFragment(
             fragmentManager = supportFragmentManager,
             fragment = CollectionFragment.newInstance(),
-            container = binding.container.id
+            containerId = binding.container.id
         )
     }
 

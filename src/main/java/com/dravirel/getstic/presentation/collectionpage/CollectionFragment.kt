@@ -33,7 +33,7 @@ import com.dravirel.getstic.presentation.buyinblockchain.BuyInBlockchainActivity
 import com.dravirel.getstic.presentation.collectionpage.model.CollectionTabsUi
 import com.dravirel.getstic.presentation.collectionpage.nftlist.NFTListListener
 import com.dravirel.getstic.presentation.core.BaseFragment
-import com.dravirel.getstic.presentation.core.defaultProfile
+import com.dravirel.getstic.presentation.core.getDefaultProfile
 import com.dravirel.getstic.presentation.core.loadWithGlide
 import com.dravirel.getstic.presentation.core.setDefaultProfile
 import com.dravirel.getstic.presentation.databinding.CollectionTabBinding
@@ -307,7 +307,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
                 navigation.addFragment(
                     requireActivity().supportFragmentManager,
                     EditCollectionFragment.newInstance(),
-                    isAddStack = true,
+                    addToBackStack = true,
                 )
             }
         } else {
@@ -387,7 +387,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
                         requireActivity(),
                         collectionPageHeader.creator.creatorImage,
                         48f,
-                        defaultImage = defaultProfile,
+                        defaultImage = getDefaultProfile(),
                     )
                 }
             }
@@ -396,7 +396,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
                     navigation.addFragment(
                         requireActivity().supportFragmentManager,
                         CreatorProfileFragment.newInstance(user.authId),
-                        isAddStack = true,
+                        addToBackStack = true,
                     )
                 }
             }

@@ -63,7 +63,7 @@ class CollectionFromCreatorFragment : BaseFragment() {
             navigation.addFragment(
                 requireActivity().supportFragmentManager,
                 CollectionSeeAllFragment.newInstance(args),
-                isBackToStack = true
+                addToBackStack = true
             )
         }
     }

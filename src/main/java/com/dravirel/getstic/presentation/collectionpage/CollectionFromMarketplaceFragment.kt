@@ -66,7 +66,7 @@ class CollectionFromMarketplaceFragment : BaseFragment() {
                 )
             )
             navigation.addFragment(
-                manager = requireActivity().supportFragmentManager,
+                fragmentManager = requireActivity().supportFragmentManager,
                 fragment = CollectionSeeAllFragment.newInstance(args),
                 addToBackStack = true
             )

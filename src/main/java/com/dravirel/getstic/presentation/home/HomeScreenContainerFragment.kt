@@ -104,8 +104,8 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
         onCloseKeyboard(binding.search.root)
         navigation.replaceFragment(
             childFragmentManager,
-            newContentFragment = HomeScreenCollectionListFragment.newInstance(),
-            contentId = R.id.pageContent
+            fragment = HomeScreenCollectionListFragment.newInstance(),
+            containerId = R.id.pageContent
         )
         clearSearchText()
         binding.search.homeSearchMotion.transitionToStart()
@@ -144,7 +144,7 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
                     navigation.addFragment(
                         requireActivity().supportFragmentManager,
                         ProfileFragment.newInstance(),
-                        execute = true
+                        addToBackStack = true
                     )
                 }
                 is HomeScreenContainerViewModel.Action.ShowSignUp ->
@@ -159,7 +159,7 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
                     navigation.addFragment(
                         parentFragmentManager,
                         MenuFragment.newInstance(),
-                        execute = true
+                        addToBackStack = true
                     )
                 is HomeScreenContainerViewModel.Action.ShowPaywallInternal ->
                     navigation.startActivity(
@@ -199,7 +199,7 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
                     navigation.replaceFragment(
                         childFragmentManager,
                         HomeScreenSearchContainerFragment.newInstance(),
-                        contentId = R.id.pageContent
+                        containerId = R.id.pageContent
                     )
                     binding.search.homeSearchMotion.transitionToEnd()
                 }

@@ -23,7 +23,7 @@ class MenuGuidelinesFragment : BaseFragment() {
     override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = FragmentGuidelinesPolicyBinding.inflate(inflater, container, false)
         binding.root.addPaddingTopStatusBar()
-        getAnalytics().sendEvent("guide_pr")
+        analytics.sendEvent("guide_pr")
         return binding.root
     }
 
@@ -50,7 +50,7 @@ class MenuGuidelinesFragment : BaseFragment() {
                         "guide"
                     )
                 )
-                getAnalytics().sendEvent("guide_cl_guide")
+                analytics.sendEvent("guide_cl_guide")
             }
         }
 
@@ -69,7 +69,7 @@ class MenuGuidelinesFragment : BaseFragment() {
                         "faq"
                     )
                 )
-                getAnalytics().sendEvent("guide_cl_faq")
+                analytics.sendEvent("guide_cl_faq")
             }
         }
 
@@ -88,7 +88,7 @@ class MenuGuidelinesFragment : BaseFragment() {
                         "terms"
                     )
                 )
-                getAnalytics().sendEvent("guide_cl_terms")
+                analytics.sendEvent("guide_cl_terms")
             }
         }
 
@@ -107,14 +107,14 @@ class MenuGuidelinesFragment : BaseFragment() {
                         "pp"
                     )
                 )
-                getAnalytics().sendEvent("guide_cl_privacy")
+                analytics.sendEvent("guide_cl_privacy")
             }
         }
 
         getBannerUi(arguments)?.let { bannerUi ->
             binding.communityImage.setOnClickListener {
                 showCommunityWebView(bannerUi.action)
-                getAnalytics().sendEvent("guide_cl_banner")
+                analytics.sendEvent("guide_cl_banner")
             }
             bannerUi.coverUrl.loadWithGlideRounded(requireContext(), binding.communityImage, 5)
         }

@@ -44,13 +44,12 @@ class MintActivity : BaseActivity(), MintEventManager.EventListener {
         imageUrl = intent.getStringExtra("EXTRA_IMAGE_URL")
         if (imageArray != null || imageUrl.orEmpty().isNotEmpty()) {
             navigation.addFragment(
-                manager = supportFragmentManager,
+                fragmentManager = supportFragmentManager,
                 fragment = SetDetailsMintFragment.newInstance(
                     imageUrl = imageUrl,
                     imageArray = imageArray,
                     showEmojiMenu = true,
                 ),
-                hasTransition = false,
             )
         }
 
@@ -77,7 +76,7 @@ class MintActivity : BaseActivity(), MintEventManager.EventListener {
         binding.wallet.wallet.render(walletViewModel.walletFlow.asLiveData(), this) {
             analytics.sendEvent("editor_cl_coins")
             navigation.startActivity(
-                context = this,
+                activity = this,
                 intent = PaywallInternalActivity.newIntent(
                     context = this,
                     paywall = PaywallInternalType.COINS,

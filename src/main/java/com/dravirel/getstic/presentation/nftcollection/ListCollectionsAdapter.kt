@@ -16,7 +16,7 @@ import com.dravirel.getstic.domain.model.BlockchainLedger
 import com.dravirel.getstic.domain.model.nftcollection.NftCollection
 import com.dravirel.getstic.libraries.analytics.Analytics
 import com.dravirel.getstic.presentation.R
-import com.dravirel.getstic.presentation.core.defaultProfile
+import com.dravirel.getstic.presentation.core.getDefaultProfile
 import com.dravirel.getstic.presentation.core.loadWithGlide
 import com.dravirel.getstic.presentation.core.setDefaultProfile
 import com.dravirel.getstic.presentation.databinding.ItemCollectionNftBinding
@@ -97,7 +97,7 @@ class ListCollectionsAdapter(
                     activity,
                     binding.creatorImage,
                     50f,
-                    defaultProfile
+                    getDefaultProfile()
                 )
             } ?: setDefaultProfile(binding.creatorImage)
 

@@ -73,7 +73,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
         container: ViewGroup?,
     ): View {
         binding = FragmentNftPageBinding.inflate(inflater, container, false)
-        getAnalytics().sendEvent(
+        analytics.sendEvent(
             "nft_pr",
             hashMapOf(
                 "nft_id" to args.nftId,
@@ -84,7 +84,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
 
     override fun initViews() {
         binding.wallet.buttonContainer.root.setOnClickListener {
-            getAnalytics().sendEvent(
+            analytics.sendEvent(
                 "nft_cl_back",
                 hashMapOf(
                     "nft_id" to args.nftId,
@@ -137,7 +137,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
             walletViewModel.walletFlow.asLiveData(),
             viewLifecycleOwner,
         ) {
-            getAnalytics().sendEvent(
+            analytics.sendEvent(
                 "nft_cl_coins",
             )
             getNavigation().startActivity(
@@ -344,7 +344,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
 
         if (blockchainLedger != BlockchainLedger.ETHEREUM) {
             binding.pageContent.creator.root.setOnClickListener {
-                getAnalytics().sendEvent(
+                analytics.sendEvent(
                     "nft_cl_creator",
                     hashMapOf(
                         "nft_id" to args.nftId,
@@ -359,7 +359,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
                 )
             }
             binding.nftInfoContractAddress.root.setOnClickListener {
-                getAnalytics().sendEvent(
+                analytics.sendEvent(
                     "nft_cl_copytokenadd",
                     hashMapOf(
                         "nft_id" to args.nftId,
@@ -388,7 +388,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
 
         if (blockchainLedger != BlockchainLedger.ETHEREUM) {
             binding.nftInfoTokenId.root.setOnClickListener {
-                getAnalytics().sendEvent(
+                analytics.sendEvent(
                     "nft_cl_copytokenid",
                     hashMapOf(
                         "nft_id" to args.nftId,
@@ -400,7 +400,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
         } else {
             if (item.mintToken.length > 12) {
                 binding.nftInfoTokenId.root.setOnClickListener {
-                    getAnalytics().sendEvent(
+                    analytics.sendEvent(
                         "nft_cl_copytokenid",
                         hashMapOf(
                             "nft_id" to args.nftId,
@@ -433,7 +433,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
         }
 
         binding.optionsButton.setOnClickListener {
-            getAnalytics().sendEvent(
+            analytics.sendEvent(
                 "nft_cl_more",
                 hashMapOf(
                     "nft_id" to args.nftId,
@@ -539,7 +539,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
             icon.visibility = View.VISIBLE
             title.text = getString(R.string.fragment_nft_share)
             root.setOnClickListener {
-                getAnalytics().sendEvent(
+                analytics.sendEvent(
                     "nft_cl_share",
                     hashMapOf(
                         "nft_id" to nft.uid,
@@ -558,7 +558,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
             root.visibility = View.VISIBLE
             title.text = getString(R.string.sell_now)
             root.setOnClickListener {
-                getAnalytics().sendEvent(
+                analytics.sendEvent(
                     "nft_cl_sell",
                     hashMapOf(
                         "nft_id" to args.nftId,
@@ -587,7 +587,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
             endText.text = price
 
             button.setOnClickListener {
-                getAnalytics().sendEvent(
+                analytics.sendEvent(
                     "nft_cl_buynow",
                     hashMapOf(
                         "nft_id" to args.nftId,
@@ -739,7 +739,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
         nftUuid: String,
         blockchain: String,
     ) {
-        getAnalytics().sendEvent(
+        analytics.sendEvent(
             "nft_cl_share",
             hashMapOf(
                 "nft_id" to args.nftId,
@@ -749,7 +749,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
     }
 
     override fun changeOrCancelNFT() {
-        getAnalytics().sendEvent(
+        analytics.sendEvent(
             "nft_cl_changesale",
             hashMapOf(
                 "nft_id" to args.nftId,
@@ -782,7 +782,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
         if (args.fromFragment == "CREATOR_COLLECTION" ||
             args.fromFragment == "CREATOR_ALL_COLLECTION"
         ) {
-            getAnalytics().sendEvent(
+            analytics.sendEvent(
                 "nft_buy_fromcreator",
                 hashMapOf(
                     "nft_id" to nft.infosToBuyNFT.nftId,
@@ -792,7 +792,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
                 ),
             )
         } else {
-            getAnalytics().sendEvent(
+            analytics.sendEvent(
                 "nft_buy_marketplace",
                 hashMapOf(
                     "nft_id" to nft.infosToBuyNFT.nftId,

@@ -240,7 +240,7 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
     private fun sendBuyEvent(nft: PurchaseNFT.Success) {
         when (nft.infosToBuyNFT.fromFragment) {
             "MARKETPLACE_COLLECTION", "MARKETPLACE_ALL_COLLECTION" -> {
-                getAnalytics().sendEvent(
+                analytics.sendEvent(
                     "nft_buy_marketplace",
                     hashMapOf(
                         "nft_id" to nft.infosToBuyNFT.nftId,
@@ -252,7 +252,7 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
                 )
             }
             else -> {
-                getAnalytics().sendEvent(
+                analytics.sendEvent(
                     "nft_buy_fromcreator",
                     hashMapOf(
                         "nft_id" to nft.infosToBuyNFT.nftId,
@@ -342,7 +342,7 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
     }
 
     override fun onSellClick(nft: Nft?, hasSale: Boolean) {
-        getAnalytics().sendEvent("nft_cl_sell", hashMapOf("nft_id" to (nft?.uid ?: "")))
+        analytics.sendEvent("nft_cl_sell", hashMapOf("nft_id" to (nft?.uid ?: "")))
         Log.d("DIALOG", "Launched in Collecteds fragment")
         nft?.hasSale = hasSale
         SellNFTDialog.newInstance(nft).show(
@@ -362,7 +362,7 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
         saleAmount: Double,
         isCurrentUser: Boolean
     ) {
-        getAnalytics().sendEvent(
+        analytics.sendEvent(
             "profile_cl_select", hashMapOf(
                 "nft_id" to uid,
                 "nft_name" to nftName

@@ -13,7 +13,7 @@ import com.dravirel.getstic.core.extensions.toPrice
 import com.dravirel.getstic.domain.model.transaction.InfosToBuyNFT
 import com.dravirel.getstic.libraries.analytics.Analytics
 import com.dravirel.getstic.presentation.R
-import com.dravirel.getstic.presentation.core.defaultProfile
+import com.dravirel.getstic.presentation.core.getDefaultProfile
 import com.dravirel.getstic.presentation.core.loadWithGlide
 import com.dravirel.getstic.presentation.core.loadWithGlideWithDecoded
 import com.dravirel.getstic.presentation.core.setDefaultProfile
@@ -199,7 +199,7 @@ class HomeScreenSearchTabAdapter(
             layout.creatorProfileImage.loadWithGlideWithDecoded(
                 activity,
                 binding.creatorImage,
-                defaultProfile
+                getDefaultProfile()
             )
         }
         binding.creatorName.text = layout.name

@@ -107,7 +107,7 @@ class PaywallInitialCoinsActivity : BaseActivity(),
 
                     StickyConst.showCoinFreeTrialSubscription = it.isFreeTrial
                     paramsToEvents["isFreeTrialAvailable"] = it.isFreeTrial
-                    getAnalytics().sendEvent(
+                    analytics.sendEvent(
                         "ip_pr",
                         paramsToEvents
                     )
@@ -191,7 +191,7 @@ class PaywallInitialCoinsActivity : BaseActivity(),
                     it.token?.let { token -> viewModel.onSendPurchaseToApi(token) }
                 }
                 is BillingStatus.StatusUserCanceled -> {
-                    getAnalytics().sendEvent(
+                    analytics.sendEvent(
                         "purchase_cancel",
                         hashMapOf(
                             Pair(
@@ -219,14 +219,14 @@ class PaywallInitialCoinsActivity : BaseActivity(),
 
     private fun setupButtons() {
         binding.closeButton.setOnClickListener {
-            getAnalytics().sendEvent(
+            analytics.sendEvent(
                 "ip_cl_x",
                 paramsToEvents
             )
             viewModel.onBackClick()
         }
         binding.getCoinsButton.setOnClickListener {
-            getAnalytics().sendEvent(
+            analytics.sendEvent(
                 "ip_cl_get",
                 paramsToEvents
             )
@@ -239,7 +239,7 @@ class PaywallInitialCoinsActivity : BaseActivity(),
             val url = getString(R.string.paywall_initial_restore_url)
             viewModel.onWebViewLinkClick(url, binding.restoreText.text.toString(), "bs_cl_restore")
                 .also {
-                    getAnalytics().sendEvent(
+                    analytics.sendEvent(
                         "ip_cl_restore",
                         paramsToEvents
                     )
@@ -249,7 +249,7 @@ class PaywallInitialCoinsActivity : BaseActivity(),
             val url = getString(R.string.terms_url)
             viewModel.onWebViewLinkClick(url, binding.termsText.text.toString(), "terms")
                 .also {
-                    getAnalytics().sendEvent(
+                    analytics.sendEvent(
                         "ip_cl_terms",
                         paramsToEvents
                     )
@@ -259,7 +259,7 @@ class PaywallInitialCoinsActivity : BaseActivity(),
             val url = getString(R.string.policy_url)
             viewModel.onWebViewLinkClick(url, binding.privacyText.text.toString(), "pp")
                 .also {
-                    getAnalytics().sendEvent(
+                    analytics.sendEvent(
                         "ip_cl_pp",
                         paramsToEvents
                     )

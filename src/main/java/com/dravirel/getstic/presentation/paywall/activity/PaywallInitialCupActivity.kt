@@ -67,7 +67,7 @@ class PaywallInitialCupActivity : BaseActivity(), RevealDialogListener {
         viewModel.action.observe(this) { action ->
             when (action) {
                 is PaywallInitialAction.ShowWebView -> navigation.startActivity(
-                    context = this,
+                    activity = this,
                     intent = WebViewActivity.newIntent(
                         this,
                         action.url,
