@@ -320,19 +320,3 @@ fun EditText.OnTextChanged(listener : ((String) -> Unit)? = null){
 
     })
 }
-
-fun EditText.OnTextChanged(listener: (String) -> Unit) {
-    addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-
-        }
-
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-
-        }
-
-        override fun afterTextChanged(s: Editable?) {
-            listener(s?.toString().orEmpty())
-        }
-    })
-}
