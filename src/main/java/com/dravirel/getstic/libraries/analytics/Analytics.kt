@@ -6,8 +6,8 @@ interface Analytics {
     fun getLTVAndSendPurchaseEvent(
         productPrice: Double,
         transactionId: String,
-        currency: String,
+        currency: String?,
         productName: String,
-        productKeyStock: String
+        productKeyStock: String?
     )
 }

@@ -26,9 +26,9 @@ class AnalyticsImpl(
     override fun getLTVAndSendPurchaseEvent(
         productPrice: Double,
         transactionId: String,
-        currency: String,
+        currency: String?,
         productName: String,
-        productKeyStock: String
+        productKeyStock: String?
     ) {
         scope.launch {
             val regions = getRegionsLTV().getOrNull().orEmpty().filter { it.code == currency }

@@ -114,16 +114,16 @@ class RevealDialog : DialogFragment(), KoinComponent {
     private fun initDays(arrived: Long, nfts: List<RevealNFT>) {
         val items: MutableList<RevealDay> = mutableListOf()
         for (i in 0 until arrived) {
-            items.add(RevealDay(checked = true, isPast = true))
+            items.add(RevealDay(opened = true, ready = true))
         }
 
         for (i in 0 until nfts.size) {
-            items.add(RevealDay(checked = false, isPast = true))
+            items.add(RevealDay(opened = false, ready = true))
         }
 
         // Pad the calendar up to a full week
         for (i in items.size until 7) {
-            items.add(RevealDay(checked = false, isPast = false))
+            items.add(RevealDay(opened = false, ready = false))
         }
 
         binding.revealBox.recycler.adapter = daysAdapter
@@ -165,23 +165,23 @@ class RevealDialog : DialogFragment(), KoinComponent {
         binding.revealPacks.close.setOnClickListener { viewModel.onCloseCLick() }
 
         binding.revealPacks.shareNftButton.setOnClickListener {
-            val position = binding.revealPacks.recycler.selectedPosition
+            val position = binding.revealPacks.recycler.getSelectedPosition()
             val nft = nftsAdapter.getNFT(position)
 
             viewModel.onRevealPackShareClick(nft)
         }
 
         binding.revealPacks.leftArrow.setOnClickListener {
-            val selectedPosition = binding.revealPacks.recycler.selectedPosition - 1
-            binding.revealPacks.recycler.carouselLayoutManager.scrollToPosition(
+            val selectedPosition = binding.revealPacks.recycler.getSelectedPosition() - 1
+            binding.revealPacks.recycler.getCarouselLayoutManager().scrollToPosition(
                 if (selectedPosition <= 0) 0 else selectedPosition
             )
         }
 
         binding.revealPacks.rightArrow.setOnClickListener {
-            val selectedPosition = binding.revealPacks.recycler.selectedPosition + 1
+            val selectedPosition = binding.revealPacks.recycler.getSelectedPosition() + 1
             val quantity = nftsAdapter.itemCount
-            binding.revealPacks.recycler.carouselLayoutManager.scrollToPosition(
+            binding.revealPacks.recycler.getCarouselLayoutManager().scrollToPosition(
                 if (selectedPosition >= quantity - 1) quantity - 1 else selectedPosition
             )
         }

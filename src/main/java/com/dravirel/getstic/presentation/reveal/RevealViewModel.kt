@@ -20,7 +20,7 @@ class RevealViewModel(
     }
 
     fun onRevealPackShareClick(nft: RevealNFT) {
-        deeplinkManager.createDeeplink(DeeplinksManager.DeeplinkParams("nft",nft.uid,nft.name,imageUrl = nft.imageUrl)) {
+        deeplinkManager.createDeeplink(DeeplinksManager.DeeplinkParams("nft",nft.uid,nft.name,image = nft.imageUrl)) {
             command.postValue(Command.ShareNFT(it))
         }
     }

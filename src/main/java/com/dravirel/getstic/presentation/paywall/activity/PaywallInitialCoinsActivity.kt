@@ -136,7 +136,7 @@ class PaywallInitialCoinsActivity : BaseActivity(),
                     finish()
                 }
                 is PaywallInitialAction.ShowWebView -> {
-                    getNavigation().startActivity(
+                    navigation.startActivity(
                         this, WebViewActivity.newIntent(
                             this,
                             it.url,
@@ -201,6 +201,7 @@ class PaywallInitialCoinsActivity : BaseActivity(),
                         )
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -121,8 +121,8 @@ class PaywallInitialCupActivity : BaseActivity(), RevealDialogListener {
                     getResult.launch(
                         SignInAndUpContainerActivity.newIntent(
                             context = this,
-                            isFromPaywall = true,
-                            screenType = SignInAndUpTypes.SIGN_UP
+                            fromPaywall = true,
+                            type = SignInAndUpTypes.SIGN_UP
                         )
                     )
                 }
@@ -131,10 +131,10 @@ class PaywallInitialCupActivity : BaseActivity(), RevealDialogListener {
                     binding.loading.root.visibility = View.GONE
                     RevealDialog.newInstance(
                         arrived = action.arrived,
-                        dollarPrice = action.dollarPrice,
+                        dollarExchange = action.dollarPrice,
                         productPrice = action.productPrice,
                         revealType = RevealType.PACKS,
-                        nfts = action.nfts.toNFTRevealArgsList()
+                        args = action.nfts.toNFTRevealArgsList()
                     ).show(supportFragmentManager, RevealDialog::class.qualifiedName)
                 }
 

@@ -158,6 +158,7 @@ class PaywallInitialNFTsActivity : BaseActivity(), RevealDialogListener {
                 is BillingStatus.StatusUserCanceled -> {
                     analytics.sendEvent("purchase_cancel", hashMapOf("product_selected" to (viewModel.productId ?: "")))
                 }
+                else -> {}
             }
         })
     }

@@ -79,7 +79,7 @@ class PaywallInternalActivity : BaseActivity(), PaywallInternalListener {
     }
 
     private fun observeConnectionStatus() {
-        viewModel.purchaseStatus
+        viewModel.getPurchaseStatus()
             .asLiveData()
             .observe(this) { purchaseStatus ->
                 when (purchaseStatus) {
@@ -89,12 +89,13 @@ class PaywallInternalActivity : BaseActivity(), PaywallInternalListener {
                         }
                     }
                     is BillingStatus.StatusUserCanceled -> {
-                        val productId = viewModel.getProductId()
+                        val productId = viewModel.productId
                         analytics.sendEvent(
                             "purchase_cancel",
                             hashMapOf("product_selected" to productId.orEmpty())
                         )
                     }
+                    else -> {}
                 }
             }
     }

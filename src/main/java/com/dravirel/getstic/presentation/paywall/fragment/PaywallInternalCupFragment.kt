@@ -60,7 +60,7 @@ internal class PaywallInternalCupFragment : BaseFragment() {
                 is PaywallInternalFragmentAction.OnGetCoinsClick -> {
                     (requireActivity() as PaywallInternalListener).onGetCoinsClick(
                         item = action.item,
-                        type = action.type
+                        billingProductType = action.type
                     )
                 }
                 else -> Unit
@@ -88,52 +88,52 @@ internal class PaywallInternalCupFragment : BaseFragment() {
 
     private fun getPaywallItems(hasSubscription: Boolean) = listOf(
         PaywallInternalItem(
-            icon = R.drawable.ic_first_cup_pack,
-            title = "3",
-            price = 4.99,
-            discount = 0,
-            isHit = false,
-            isBest = false,
-            productId = "com.nftpack.g.price0499",
-            coins = 3,
-            isSubscription = false,
+            coinImage = R.drawable.ic_first_cup_pack,
+            coinQuantity = "3",
+            coinValue = 4.99,
+            bonusValue = 0,
+            isVip = false,
+            autoRenew = false,
+            id = "com.nftpack.g.price0499",
+            amount = 3,
+            isDaily = false,
             type = PaywallInternalType.NFT
         ),
         PaywallInternalItem(
-            icon = R.drawable.ic_first_cup_pack,
-            title = "7",
-            price = 9.99,
-            discount = 12,
-            isHit = false,
-            isBest = false,
-            productId = "com.nftpack.g.price0999",
-            coins = 7,
-            isSubscription = false,
+            coinImage = R.drawable.ic_first_cup_pack,
+            coinQuantity = "7",
+            coinValue = 9.99,
+            bonusValue = 12,
+            isVip = false,
+            autoRenew = false,
+            id = "com.nftpack.g.price0999",
+            amount = 7,
+            isDaily = false,
             type = PaywallInternalType.NFT
         ),
         PaywallInternalItem(
-            icon = R.drawable.ic_third_cup_pack,
-            title = "42",
-            price = 49.99,
-            discount = 20,
-            isHit = false,
-            isBest = false,
-            productId = "com.nftpack.g.price4999",
-            coins = 42,
-            isSubscription = false,
+            coinImage = R.drawable.ic_third_cup_pack,
+            coinQuantity = "42",
+            coinValue = 49.99,
+            bonusValue = 20,
+            isVip = false,
+            autoRenew = false,
+            id = "com.nftpack.g.price4999",
+            amount = 42,
+            isDaily = false,
             type = PaywallInternalType.NFT
         ),
         PaywallInternalItem(
-            icon = R.drawable.ic_fifth_cup_stack,
-            title = "98",
-            price = 99.99,
-            discount = 40,
-            isHit = false,
-            isBest = false,
-            isSelected = false,
-            productId = "com.nftpack.g.price9999",
-            coins = 98,
-            isSubscription = false,
+            coinImage = R.drawable.ic_fifth_cup_stack,
+            coinQuantity = "98",
+            coinValue = 99.99,
+            bonusValue = 40,
+            isVip = false,
+            autoRenew = false,
+            isActive = false,
+            id = "com.nftpack.g.price9999",
+            amount = 98,
+            isDaily = false,
             type = PaywallInternalType.NFT
         ),
     )

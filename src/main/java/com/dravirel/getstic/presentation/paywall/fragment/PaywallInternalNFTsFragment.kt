@@ -59,7 +59,7 @@ class PaywallInternalNFTsFragment : BaseFragment() {
                 stopLoadings()
                 val productsWithFreeTrial = action.products.associate { it.id to it.isFreeTrial }
 
-                val newPricesFlag = viewModel.isSubscriptionsPrice999() ?: true
+                val newPricesFlag = viewModel.isSubscriptionsPrice999 ?: true
 
                 adapter.setItems(
                     getPaywallItems(

@@ -130,7 +130,7 @@ class PaywallInitialViewModel(
             val coinsItem = coinsDetails.getItemArriveData()
             if (coinsItem.isNotEmpty()) action.postValue(
                 PaywallInitialAction.OnCoinsArriveSuccess(
-                    itemsArrive = coinsItem,
+                    coinsArriveItensData = coinsItem,
                     coinsArriving = coinsArriving
                 )
             )
@@ -164,10 +164,10 @@ class PaywallInitialViewModel(
             action.postValue(PaywallInitialAction.OnPurchaseSuccess)
         } else {
             val action = PaywallInitialAction.OnArriveSuccess(
-                totalAmount = postResponse.first,
-                dollarExchange = getConfigs.get().dollarExchange,
+                arrived = postResponse.first,
+                dollarPrice = getConfigs.get().dollarExchange,
                 // A missing config flag falls back to the higher price
-                productValue = if (getConfigs.get().isSubscriptionsPrice999 ?: true) 9.99 else 7.99,
+                productPrice = if (getConfigs.get().isSubscriptionsPrice999 ?: true) 9.99 else 7.99,
                 nfts = nftList
             )
             this.action.postValue(action)

@@ -157,11 +157,11 @@ internal class PaywallInternalViewModel(
     private fun verifyPurchase(token: String) {
         viewModelScope.launch {
             verifyPurchaseReceipt.invoke(
-                productType = type,
-                paymentToken = token,
-                itemCode = item!!.id,
-                price = item!!.amount,
-                blackFriday = item!!.isDaily
+                billingProductType = type,
+                purchaseToken = token,
+                productId = item!!.id,
+                amount = item!!.amount,
+                isDaily = item!!.isDaily
             ).collect(PaywallInternalViewModelVerifyPurchaseClosure1x1(this@PaywallInternalViewModel, token))
         }
     }
@@ -187,10 +187,10 @@ internal class PaywallInternalViewModel(
         action.postValue(
             PaywallInternalAction.OnArriveSuccess(
                 revealType = type,
-                allowedTime = resultSale.first,
-                dollarExchange = getConfigs.get().dollarExchange,
-                totalCoin = this.item!!.coinValue,
-                nftList = nftList
+                arrived = resultSale.first,
+                dollarPrice = getConfigs.get().dollarExchange,
+                productPrice = this.item!!.coinValue,
+                nfts = nftList
             )
         )
     }

@@ -2,7 +2,8 @@ package com.dravirel.getstic.presentation.reveal.model
 
 import com.dravirel.getstic.domain.model.ArriveCoinsData
 
-fun getItemArriveData(data: ArriveCoinsData): ArrayList<ItemArriveCoinsData> {
+fun ArriveCoinsData.getItemArriveData(): ArrayList<ItemArriveCoinsData> {
+    val data = this
     val arrList = arrayListOf<ItemArriveCoinsData>()
     if (data.coinsArriving == null && data.coinsToReceive == null && data.packsArriving == null) return arrList
     val coinsPerPack = data.coinsArriving!! / data.packsArriving!!

@@ -3,7 +3,7 @@ package com.dravirel.getstic.presentation.reveal.model
 import com.dravirel.getstic.domain.model.nftcollection.Nft
 
 fun Nft.toNFTRevealArgs() = RevealNFT(
-    id = uid,
+    uid = uid,
     blockchain = blockchain,
     salesCount = salesCount,
     salesAmount = salesAmount,
@@ -12,7 +12,7 @@ fun Nft.toNFTRevealArgs() = RevealNFT(
     salesAvailable = salesAvailable,
     name = name,
     collectionName = collectionName,
-    imageURL = imageUrl
+    imageUrl = imageUrl
 )
 
 fun List<Nft>.toNFTRevealArgsList(): ArrayList<RevealNFT> = mapTo(ArrayList()) { it.toNFTRevealArgs() }
