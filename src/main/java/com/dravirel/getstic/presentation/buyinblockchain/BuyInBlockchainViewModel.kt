@@ -152,7 +152,7 @@ class BuyInBlockchainViewModel(
         }
     }
 
-    fun getCryptoWalletToShow(): String =
+    val cryptoWalletToShow: String get() =
         if (toThisWalletAddress == WalletConnectConstants.Blockchain.stickyWallet)
             "Sticky Wallet"
         else toThisWalletAddress?.ellipsize() ?: ""

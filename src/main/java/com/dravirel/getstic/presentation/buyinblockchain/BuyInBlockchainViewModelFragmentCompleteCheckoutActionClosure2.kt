@@ -2,8 +2,8 @@ package com.dravirel.getstic.presentation.buyinblockchain
 
 import androidx.lifecycle.MutableLiveData
 
-internal object BuyInBlockchainViewModelFragmentCompleteCheckoutActionClosure2 : () -> MutableLiveData<FragmentCompleteCheckout?> {
+internal object BuyInBlockchainViewModelFragmentCompleteCheckoutActionClosure2 : () -> MutableLiveData<FragmentCompleteCheckout> {
 
-    override fun invoke() = MutableLiveData<FragmentCompleteCheckout?>()
+    override fun invoke() = MutableLiveData<FragmentCompleteCheckout>()
 
 }

@@ -106,17 +106,17 @@ class ChooseWalletBuyFragment : BaseFragment(), CryptoWalletOptionsListener {
                 }
 
                 is FragmentChooseWalletAction.ShowPaywallInternal -> {
-                    getNavigation().startActivity(
+                    navigation.startActivity(
                         requireActivity(),
                         PaywallInternalActivity.newIntent(requireContext(), action.type)
                     )
                 }
 
                 FragmentChooseWalletAction.ToCheckoutFragment ->
-                    getNavigation().addFragment(
+                    navigation.addFragment(
                         requireActivity().supportFragmentManager,
                         CompleteCheckoutBuyFragment.newInstance(),
-                        finishActivity = true
+                        addToBackStack = true
                     )
             }
         }
@@ -127,7 +127,7 @@ class ChooseWalletBuyFragment : BaseFragment(), CryptoWalletOptionsListener {
             viewModel.btnNextClick()
         }
         addWallet.setOnClickListener {
-            getNavigation().startActivity(
+            navigation.startActivity(
                 requireActivity(),
                 CryptoWalletActivity.newIntent(requireContext())
             )
@@ -152,7 +152,7 @@ class ChooseWalletBuyFragment : BaseFragment(), CryptoWalletOptionsListener {
                 activity?.onBackPressed()
             }
             wallet.wallet.render(
-                walletStateFlow = walletViewModel.walletFlow.asLiveData(),
+                walletInfo = walletViewModel.walletFlow.asLiveData(),
                 lifecycleOwner = viewLifecycleOwner
             ) {
                 analytics.sendEvent("profile_cl_coins")

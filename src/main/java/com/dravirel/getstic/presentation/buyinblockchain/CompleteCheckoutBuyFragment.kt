@@ -85,11 +85,11 @@ class CompleteCheckoutBuyFragment : BaseFragment() {
 
     private fun setupTooltips() {
         with(binding) {
-            cryptoWallet.tooltip_2.setOnClickListener {
-                showBalloon(R.string.crypto_wallet_tooltip, binding.cryptoWallet.tooltip_2)
+            cryptoWallet.tooltip.setOnClickListener {
+                showBalloon(R.string.crypto_wallet_tooltip, binding.cryptoWallet.tooltip)
             }
-            gasFee.tooltip_2.setOnClickListener {
-                showBalloon(R.string.gas_fee_tooltip, binding.gasFee.tooltip_2)
+            gasFee.tooltip.setOnClickListener {
+                showBalloon(R.string.gas_fee_tooltip, binding.gasFee.tooltip)
             }
         }
     }
@@ -130,7 +130,7 @@ class CompleteCheckoutBuyFragment : BaseFragment() {
                 is FragmentCompleteCheckout.ShowSuccess -> {
                     binding.confirmationLoading.root.visibility = View.GONE
                     showNFTPurchasedSuccessDialog(
-                        action.nft.name,
+                        action.nft.name.orEmpty(),
                         action.nft.uid,
                         binding.nftImage.drawable.toBitmap()
                     )
@@ -197,7 +197,7 @@ class CompleteCheckoutBuyFragment : BaseFragment() {
 
         changeballonBackgroundVisibility(true)
 
-        val title = balloon?.contentView?.findViewById<TextView>(R.id.title)
+        val title = balloon?.getContentView()?.findViewById<TextView>(R.id.title)
         title?.setText(text)
 
         balloon?.showAlignTop(viewToAnchor)

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dravirel.getstic.domain.model.user.UserCryptoWallet
 import com.dravirel.getstic.presentation.databinding.ItemCryptoWalletInformationBinding
+import com.dravirel.getstic.presentation.profile.connectwallet.DiffCallback
 
 class CryptoWalletAdapterForSelect(
     val onWalletClick : (wallet : UserCryptoWallet) -> Unit,

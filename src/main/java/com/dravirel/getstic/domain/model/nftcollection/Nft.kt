@@ -65,7 +65,7 @@ data class Nft(
         }
     }
 
-    fun getCryptoWalletFromWalletAddress():String{
+    val cryptoWalletFromWalletAddress: String get() {
         return transaction?.cryptoWalletFromWalletAddress ?: saleTransaction?.cryptoWalletFromWalletAddress ?: mintTransaction?.cryptoWalletFromWalletAddress ?: ""
 
     }

@@ -32,7 +32,7 @@ class ConnectWalletViewModel(
 
     private var isRunning = false
     private var job: Job? = null
-    private var transactionSended = false
+    internal var transactionSended = false
 
     init {
         cryptoWallet.setCallback(this)

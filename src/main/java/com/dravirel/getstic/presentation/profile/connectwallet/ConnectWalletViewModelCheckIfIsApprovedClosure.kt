@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 
 // Checks the NFT approval; if it is missing, sends the approval transaction once and re-checks every 5 seconds.
 internal class ConnectWalletViewModelCheckIfIsApprovedClosure(
-    private val blockchain: String,
+    private val blockchain: String?,
     private val viewModel: ConnectWalletViewModel,
     private val nftUid: String,
-    private val contractAddress: String
+    private val contractAddress: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -29,8 +29,8 @@ class CryptoWalletFragment : BaseFragment(),
     private val viewModel: CryptoWalletViewModel by viewModel()
     private val walletViewModel: WalletBarViewModel by viewModel()
     private val adapter: CryptoWalletAdapter = CryptoWalletAdapter(
-        onItemClicked = this::onWalletClick,
-        onOptionClicked = this::onOptionClick
+        onWalletClick = this::onWalletClick,
+        onOptionClick = this::onOptionClick
     )
 
     override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): View {

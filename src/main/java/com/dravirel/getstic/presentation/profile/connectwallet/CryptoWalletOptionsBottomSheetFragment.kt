@@ -65,7 +65,7 @@ class CryptoWalletOptionsBottomSheetFragment : BottomSheetDialogFragment() {
         private const val WALLET_ADDRESS = "WALLET_ADDRESS"
         private const val SHOW_SYNC = "SHOW_SYNC"
         fun newInstance(
-            walletAdress: String,
+            walletAdress: String?,
             showSync: Boolean = true
         ): BottomSheetDialogFragment {
             return CryptoWalletOptionsBottomSheetFragment().apply {

@@ -5,7 +5,7 @@ object WalletConnectConstants {
     const val URL_DEV = "https://dev-api.app.example"
 
     object Blockchain {
-        fun getStickyWallet(): String {
+        val stickyWallet: String get() {
             return StickWallet.Production
         }
 
@@ -36,7 +36,7 @@ object WalletConnectConstants {
         }
     }
 
-    fun getNetworks(): List<String> = listOf(
+    val networks: List<String> get() = listOf(
         Blockchain.Chain.Name.Ethereum,
         Blockchain.Chain.Name.Polygon,
     )

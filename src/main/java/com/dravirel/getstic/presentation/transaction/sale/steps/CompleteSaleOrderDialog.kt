@@ -113,11 +113,12 @@ class CompleteSaleOrderDialog : DialogFragment(), KoinComponent {
                 is ConnectWalletAction.EthSignResponse -> {
                     viewModel.sendSellRequestToSticky(
                         SellNftCryptoParams(
-                            nftId = nft?.uid.orEmpty(),
-                            askingPrice = priceToSale ?: 0,
-                            stickyMessage = connectWalletViewModel.message.orEmpty(),
-                            stickySignature = connectWalletViewModel.signature.orEmpty(),
-                            isMint = nft?.isMine ?: false || (nft?.mintTransaction != null)
+                            nftUid = nft?.uid.orEmpty(),
+                            price = priceToSale ?: 0,
+                            message = connectWalletViewModel.message.orEmpty(),
+                            signature = connectWalletViewModel.signature.orEmpty(),
+                            isCreator = nft?.isMine ?: false || (nft?.mintTransaction != null),
+                            transactionUuid = nft?.transaction?.uuid
                         )
                     )
                     handleStepStatus(binding.dialogStepConfirmListing, OrderStepStatus.COMPLETE)
@@ -219,7 +220,7 @@ class CompleteSaleOrderDialog : DialogFragment(), KoinComponent {
         parentFragment?.layoutInflater?.let {
             val binding = DialogNftSellSuccessBinding.inflate(it)
             binding.root.showAlertDialog(R.drawable.shape_dialog_rounded, binding.button,
-                onConfirmClick = {
+                firstAction = {
                     it.dismiss()
                     dismissAllowingStateLoss()
                     TryAgainEventManager.finishDialogNotify()
@@ -233,13 +234,13 @@ class CompleteSaleOrderDialog : DialogFragment(), KoinComponent {
         parentFragment?.layoutInflater?.let {
             val binding = DialogNftSellConnectErrorBinding.inflate(it)
             binding.root.showAlertDialog(R.drawable.shape_dialog_rounded, binding.button,
-                onConfirmClick = {
+                firstAction = {
                     it.dismiss()
                     dismissAllowingStateLoss()
                     TryAgainEventManager.tryAgainNotify()
                     SellSuccessEventManager.finishSellNotifty()
                 },
-                retryClick = CompleteSaleOrderDialogShowConnectErrorClosure1x1x2(message, binding)
+                extraBlock = CompleteSaleOrderDialogShowConnectErrorClosure1x1x2(message, binding)
             )
         }
 

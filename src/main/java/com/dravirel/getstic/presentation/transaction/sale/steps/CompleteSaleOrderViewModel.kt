@@ -9,6 +9,7 @@ import com.dravirel.getstic.domain.model.crypto.SellNftCryptoParams
 import com.dravirel.getstic.domain.model.nftcollection.Nft
 import com.dravirel.getstic.domain.usecase.external.BuyAndSellNftInOthersBlockchain
 import com.dravirel.getstic.presentation.profile.connectwallet.WalletConnectConstants
+import com.dravirel.getstic.presentation.transaction.sale.steps.CompleteSaleOrderViewModel.StepActions.*
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
