@@ -68,7 +68,7 @@ class MenuFragment : BaseFragment() {
                     navigation.replaceFragment(
                         parentFragmentManager,
                         HomeScreenContainerFragment.newInstance(),
-                        addToBackStack = true
+                        clearBackStack = true
                     )
                 }
 
@@ -140,8 +140,7 @@ class MenuFragment : BaseFragment() {
                             analytics.sendEvent("menu_cl_discord")
                             analytics.sendEvent("menu_cl_banner")
                         }
-                        loadWithGlideRounded(
-                            pageItem.banner?.coverUrl,
+                        pageItem.banner?.coverUrl.loadWithGlideRounded(
                             requireContext(),
                             communityImage,
                             5

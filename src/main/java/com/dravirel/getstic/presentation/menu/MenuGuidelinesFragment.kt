@@ -31,7 +31,7 @@ class MenuGuidelinesFragment : BaseFragment() {
         with(binding.toolbar) {
             title.setText(R.string.menu_policy_title)
             back.setOnClickListener {
-                getNavigation().popBackStack(parentFragmentManager)
+                navigation.popBackStack(parentFragmentManager)
             }
         }
 
@@ -41,7 +41,7 @@ class MenuGuidelinesFragment : BaseFragment() {
             button.isVisible = true
             icon.setImageResource(R.drawable.ic_guidelines)
             root.setOnClickListener {
-                getNavigation().startActivity(
+                navigation.startActivity(
                     requireActivity(),
                     WebViewActivity.newIntent(
                         requireContext(),
@@ -60,7 +60,7 @@ class MenuGuidelinesFragment : BaseFragment() {
             button.isVisible = true
             icon.setImageResource(R.drawable.ic_icon_small_faq)
             root.setOnClickListener {
-                getNavigation().startActivity(
+                navigation.startActivity(
                     requireActivity(),
                     WebViewActivity.newIntent(
                         requireContext(),
@@ -79,7 +79,7 @@ class MenuGuidelinesFragment : BaseFragment() {
             button.isVisible = true
             icon.setImageResource(R.drawable.ic_terms_of_use)
             root.setOnClickListener {
-                getNavigation().startActivity(
+                navigation.startActivity(
                     requireActivity(),
                     WebViewActivity.newIntent(
                         requireContext(),
@@ -98,7 +98,7 @@ class MenuGuidelinesFragment : BaseFragment() {
             button.isVisible = true
             icon.setImageResource(R.drawable.ic_policy)
             root.setOnClickListener {
-                getNavigation().startActivity(
+                navigation.startActivity(
                     requireActivity(),
                     WebViewActivity.newIntent(
                         requireContext(),
@@ -132,7 +132,7 @@ class MenuGuidelinesFragment : BaseFragment() {
     companion object {
         private const val EXTRA_BANNER_UI = "EXTRA_BANNER_UI"
 
-        fun newInstance(bannerUi: BannerUi): Fragment = MenuGuidelinesFragment().apply {
+        fun newInstance(bannerUi: BannerUi?): Fragment = MenuGuidelinesFragment().apply {
             arguments = Bundle().apply {
                 putParcelable(EXTRA_BANNER_UI, bannerUi)
             }

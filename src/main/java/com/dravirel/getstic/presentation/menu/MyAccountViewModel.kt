@@ -19,7 +19,7 @@ internal class MyAccountViewModel(
     fun onAccountSettingsClick() {
         viewModelScope.launch {
             getUserByUid.find().collectLatest { userInfo ->
-                action.postValue(MyAccountUi.OpenEditProfile(userInfo))
+                action.postValue(MyAccountUi.OpenEditProfile(userInfo ?: return@collectLatest))
             }
         }
     }

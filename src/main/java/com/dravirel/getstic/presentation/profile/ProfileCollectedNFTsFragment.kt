@@ -118,7 +118,7 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
                 }
                 is ProfileCollectedNFTUi.Success -> {
                     binding.loading.root.visibility = View.INVISIBLE
-                    getNavigation().startActivity(
+                    navigation.startActivity(
                         requireActivity(),
                         NftPageActivity.newIntent(
                             requireContext(),
@@ -130,11 +130,11 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
                             ui.creatorImage,
                             ui.creatorUuid,
                             ui.hasSale,
-                            nftBitmap = null,
+                            transactionUuid = "",
                             isCurrentUser(requireArguments()),
                             ui.saleAmount,
                             fromFragment = "",
-                            hasMarketButton = true
+                            fromMarketplace = true
                         )
                     )
                 }
@@ -220,7 +220,7 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
                     )
                 }
                 is PurchaseNFT.InitBuyInBlockchain -> {
-                    getNavigation().startActivity(
+                    navigation.startActivity(
                         requireActivity(),
                         BuyInBlockchainActivity.newIntent(
                             requireContext(),
@@ -267,8 +267,8 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
     }
 
     private fun showNFTPurchasedSuccessDialog(
-        name: String?,
-        nftId: String?,
+        name: String,
+        nftId: String,
         bitmap: Bitmap?
     ) {
         val view = DialogNftPurchasedSuccessBinding.inflate(LayoutInflater.from(requireContext()))

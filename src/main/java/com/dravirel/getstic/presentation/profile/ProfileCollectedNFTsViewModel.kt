@@ -48,6 +48,7 @@ class ProfileCollectedNFTsViewModel(
                     is GetAllPurchasedNFTs.Success -> {
                         nftsPurchaseds = it.nfts
                     }
+                    else -> {}
                 }
             }
         }
@@ -73,12 +74,12 @@ class ProfileCollectedNFTsViewModel(
                 nftCollection.postValue(
                     ProfileCollectedNFTUi.Success(
                         packName = packName,
-                        nftUuid = uid,
-                        nftPosition = position,
+                        uid = uid,
+                        position = position,
                         collectionUuid = collectionUuid,
-                        creatorUid = it.user?.uid ?: it.externalWallet ?: "",
-                        creatorSlug = it.user?.slug ?: it.externalWallet ?: "",
-                        creatorProfileImage = it.user?.profileImage ?: "",
+                        creatorUuid = it.user?.uid ?: it.externalWallet ?: "",
+                        creatorName = it.user?.slug ?: it.externalWallet ?: "",
+                        creatorImage = it.user?.profileImage ?: "",
                         hasSale = hasSale,
                         saleAmount = saleAmount
                     )

@@ -16,7 +16,7 @@ class ProfileCollectedNftsAdapter(
     private val isCurrentUser: Boolean,
     private val listener: NFTListListener?,
     private val lifecycleOwner: LifecycleOwner
-) : PagingDataAdapter<Nft, NFTViewHolder>(comparator = NftComparator) {
+) : PagingDataAdapter<Nft, NFTViewHolder>(diffCallback = NftComparator) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         NFTViewHolder(
@@ -26,7 +26,7 @@ class ProfileCollectedNftsAdapter(
                 parent,
                 false
             ),
-            origin = "COLLECTED",
+            fromFragment = "COLLECTED",
             isCurrentUser = isCurrentUser,
             lifecycleOwner = lifecycleOwner
         )

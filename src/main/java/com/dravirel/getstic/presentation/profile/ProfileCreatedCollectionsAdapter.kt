@@ -42,7 +42,7 @@ class ProfileCreatedCollectionsAdapter(
         fun bind(nftCollection: NftCollection) {
             binding.name.text = nftCollection.name
             binding.creatorName.text = "@" + nftCollection.user?.slug
-            binding.nftNetworkIcon.setImageResource(getBlockchainDrawable(nftCollection.blockchain))
+            binding.nftNetworkIcon.setImageResource(nftCollection.blockchain.getBlockchainDrawable())
             binding.verified.isVisible = nftCollection.isVerified
             binding.description.text = binding.root.getQuantity(
                 R.plurals.fragment_collection_nft_amount,
@@ -61,7 +61,7 @@ class ProfileCreatedCollectionsAdapter(
                 binding.additionalImage.isVisible = false
                 binding.additional.isVisible = false
             }
-            nftCollection.coverFileURL.loadWithGlide(activity, binding.image, imageCRFactor = 500f, imageUrlForColor = nftCollection.coverFileURL
+            nftCollection.coverFileURL.loadWithGlide(activity, binding.image, size = 500f
             )
             if (nftCollection.user?.profileImage == null || nftCollection.user?.profileImage.isNullOrBlank()) {
                 binding.creatorImage.setDefaultProfile()
@@ -70,7 +70,7 @@ class ProfileCreatedCollectionsAdapter(
                     activity,
                     binding.creatorImage,
                     50f,
-                    fallbackImage = getDefaultProfile()
+                    defaultResource = getDefaultProfile()
                 )
             }
             binding.root.setOnClickListener {
@@ -80,7 +80,7 @@ class ProfileCreatedCollectionsAdapter(
                     nftCollection.user?.uid ?: "",
                     nftCollection.user?.slug ?: "",
                     nftCollection.user?.profileImage ?: "",
-                    getBlockchainLedger(nftCollection.nfts.firstOrNull()?.blockchain ?: "") != BlockchainLedger.ETHEREUM,
+                    (nftCollection.nfts.firstOrNull()?.blockchain ?: "").getBlockchainLedger() != BlockchainLedger.ETHEREUM,
                     nftCollection.nftCount
                 )
             }

@@ -45,12 +45,12 @@ class ProfileCreatedCollectionsFragment : BaseFragment() {
                     requireActivity(),
                     collectionUuid = collectionUuid,
                     collectionName = collectionName,
-                    userUuid = userUuid,
-                    userSlug = userSlug,
-                    userProfileUrl = userProfileImage,
-                    isOwner = isOwned,
-                    isFromMarketplace = args.isFromMarketplace,
-                    itemId = itemId
+                    creatorUuid = userUuid,
+                    creatorName = userSlug,
+                    creatorImage = userProfileImage,
+                    isStickyBlockchain = isOwned,
+                    isFromMarketPlace = args.isFromMarketplace,
+                    nftCount = itemId
                 )
             )
         }

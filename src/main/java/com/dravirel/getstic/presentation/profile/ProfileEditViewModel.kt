@@ -56,7 +56,7 @@ class ProfileEditViewModel(
         }
     }
 
-    private var image: FirebaseStorageResult.OnStorageSuccess? = null
+    internal var image: FirebaseStorageResult.OnStorageSuccess? = null
 
     fun onSaveUser(
         name: String,
@@ -71,9 +71,9 @@ class ProfileEditViewModel(
             saveUser.invoke(
                 profileImage = url,
                 name = name,
-                slug = slug,
+                userNameSlug = slug,
                 bio = bio,
-                id = authId
+                authId = authId
             ).onStart {
                 save.postValue(SaveProfileUi.Loading)
             }.catch {
@@ -93,9 +93,9 @@ class ProfileEditViewModel(
                 adjustRation.compress(Bitmap.CompressFormat.PNG, 100, stream)
                 val byteArray: ByteArray = stream.toByteArray()
                 firebaseStorageManager.uploadUserProfilePicture(
-                    byteArray = byteArray,
-                    authId = args.authId,
-                    oldUrl = args.profileImage?.decodeProfileUrl(args.authId)
+                    image = byteArray,
+                    userId = args.authId,
+                    imageUuid = args.profileImage?.decodeProfileUrl(args.authId)
                 )
             } ?: run {
                 updateImage.postValue(UploadImageUi.Error)
@@ -103,7 +103,7 @@ class ProfileEditViewModel(
         }
     }
 
-    fun fetchImageUpdatedResult() = firebaseStorageManager.flow
+    fun fetchImageUpdatedResult() = firebaseStorageManager.getFlow()
 
     fun onUploadsSuccess(it: FirebaseStorageResult.OnStorageSuccess) {
         image = it

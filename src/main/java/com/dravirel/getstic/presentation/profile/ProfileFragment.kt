@@ -47,7 +47,7 @@ class ProfileFragment: BaseFragment(), ProfileOptionsListener, ProfileUpdateList
     private val walletViewModel: WalletBarViewModel by viewModel()
 
     private val adapter by lazy {
-        ProfileAdapter(this, isOwnProfile = true)
+        ProfileAdapter(this, isCurrentUser = true)
     }
 
     private var currentTab = 0

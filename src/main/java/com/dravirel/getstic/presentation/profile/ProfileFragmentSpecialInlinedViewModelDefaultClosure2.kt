@@ -13,7 +13,8 @@ class ProfileFragmentSpecialInlinedViewModelDefaultClosure2(
     private val parameters: (() -> ParametersHolder)?,
     private val scope: Scope
 ) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = owner().getViewModelFactory(
+    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(
+        owner(),
         ProfileViewModel::class,
         qualifier,
         parameters = parameters,

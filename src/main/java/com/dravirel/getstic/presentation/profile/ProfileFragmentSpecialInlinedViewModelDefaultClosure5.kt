@@ -14,7 +14,8 @@ class ProfileFragmentSpecialInlinedViewModelDefaultClosure5(
     private val parameters: (() -> ParametersHolder)?,
     private val scope: Scope
 ) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = owner().getViewModelFactory(
+    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(
+        owner(),
         WalletBarViewModel::class,
         qualifier,
         parameters = parameters,

@@ -2,7 +2,7 @@ package com.dravirel.getstic.presentation.profile
 
 interface ProfileUpdateListener {
 
-    fun onEditProfileUpdated(image: ByteArray)
+    fun onEditProfileUpdated(image: ByteArray?)
     fun onEditProfileDeleted()
     fun onEditProfileBack()
 }

@@ -26,8 +26,8 @@ class ProfileViewModel(
     internal val userFlow = getUserByUid.find().map {
         val authId = userLogged?.authId.orEmpty()
         // Fall back to the logged user's auth id when the profile has none
-        val infoIdAuthIdFixed = if (it.authId.isBlank()) {
-            it.copy(authId = authId)
+        val infoIdAuthIdFixed = if (it?.authId.isNullOrBlank()) {
+            it?.copy(authId = authId)
         } else it
 
         userInfo = infoIdAuthIdFixed
@@ -87,7 +87,7 @@ class ProfileViewModel(
     fun syncNftsFromCryptoWallets() {
         viewModelScope.launch {
             userCryptoWallets?.let { wallets ->
-                val networks = WalletConnectConstants.networks
+                val networks = WalletConnectConstants.getNetworks()
                 Log.e("NETWORKS", networks.joinToString())
 
                 wallets.forEach { crypto ->

@@ -7,5 +7,5 @@ import com.dravirel.getstic.domain.model.nftcollection.Nft
 import kotlinx.coroutines.flow.Flow
 
 interface GetNFTsByUserUuid {
-    fun invoke(authId: String): Flow<PagingData<Nft>>
+    operator fun invoke(authId: String): Flow<PagingData<Nft>>
 }

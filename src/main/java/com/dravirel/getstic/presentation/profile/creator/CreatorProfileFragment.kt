@@ -134,7 +134,7 @@ class CreatorProfileFragment : BaseFragment() {
             } else if (creatorProfileState is CreatorProfileInfoUi.CopyToClipBoard) {
                 val hash = creatorProfileState.hash
 
-                copyToClipBoard(hash, requireContext())
+                hash.copyToClipBoard(requireContext())
             } else if (creatorProfileState is CreatorProfileInfoUi.ShowPaywallInternal) {
                 navigation.startActivity(
                     requireActivity(),
@@ -151,8 +151,7 @@ class CreatorProfileFragment : BaseFragment() {
         binding.wallet.buttonContainer.root.setOnClickListener {
             requireActivity().onBackPressed()
         }
-        render(
-            binding.wallet.wallet,
+        binding.wallet.wallet.render(
             walletViewModel.walletFlow.asLiveData(),
             viewLifecycleOwner,
         ) {

@@ -107,11 +107,11 @@ class ExternalProfileFragment : BaseFragment() {
             } else if (ui is CreatorProfileInfoUi.CreatorProfileShare) {
                 deeplinkManager.createDeeplink(
                     DeeplinksManager.DeeplinkParams(
-                        type = "creator",
-                        id = ui.userInfo.authId,
+                        category = "creator",
+                        uid = ui.userInfo.authId,
                         title = ui.userInfo.name,
                         description = "",
-                        imageUrl = ui.userInfo.profileImage,
+                        image = ui.userInfo.profileImage,
                     )
                 ) {
                     val shareIntent = Intent(Intent.ACTION_SEND).apply {
