@@ -76,7 +76,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
     }
 
     override fun initViews() {
-        binding.root.setOnClickListener { onCloseKeyboard(it) }
+        binding.root.setOnClickListener { it.onCloseKeyboard() }
         setupBackButton()
         setupAdapter()
         setupTabs()
@@ -94,7 +94,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
             val view: TextView? = customView?.findViewById(R.id.title)
             view?.setTextColor(ContextCompat.getColor(requireContext(), color))
             view?.setCompoundDrawable(
-                drawableStart = if (position == 0) {
+                left = if (position == 0) {
                     R.drawable.ic_union
                 } else {
                     R.drawable.ic_marketplace
@@ -130,7 +130,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
             val binding = CollectionTabBinding.inflate(LayoutInflater.from(requireContext()))
             binding.title.text = adapter.getTitle(pos)
             binding.title.setCompoundDrawable(
-                drawableStart = if (tab.position == 0) {
+                left = if (tab.position == 0) {
                     R.drawable.ic_union
                 } else {
                     R.drawable.ic_marketplace
@@ -194,7 +194,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
                     requireActivity(),
                     collectionPageHeader.backgroundImage,
                     500f,
-                    fromType = imageUrl,
+                    fallbackUrl = imageUrl,
                 )
             }
         }
@@ -282,7 +282,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
                     requireActivity(),
                     collectionPageHeader.backgroundImage,
                     230f,
-                    fromType = collection.bannerImage,
+                    fallbackUrl = collection.bannerImage,
                 )
             }
         }
@@ -290,7 +290,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
             requireActivity(),
             collectionPageHeader.collectionImage,
             120f,
-            fromType = collection.coverFileURL,
+            fallbackUrl = collection.coverFileURL,
         )
         val firstOptionButton = binding.firstOptionButton
         if (isCurrentUser) {
@@ -345,14 +345,14 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
         analytics.sendEvent("collection_cl_share", hashMapOf("collection_id" to args.collectionUuid))
         val deeplinkParams =
             DeeplinkParams(
-                itemType = "collection",
-                uuid = collection.uid,
-                nftName = collection.name,
-                nftDescription = collection.description,
-                nftImageUrl = collection.coverFileURL ?: "",
+                category = "collection",
+                uid = collection.uid,
+                title = collection.name,
+                description = collection.description,
+                image = collection.coverFileURL ?: "",
                 "",
             )
-        deeplinkManager.createDeeplink(deeplinkParams, onCreate = { onShareClick(it) })
+        deeplinkManager.createDeeplink(deeplinkParams, result = { onShareClick(it) })
     }
 
     internal fun onShareClick(url: String) {
@@ -381,13 +381,13 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
                 }
             user.imageUrl.let {
                 if (it.isNullOrBlank()) {
-                    setDefaultProfile(collectionPageHeader.creator.creatorImage)
+                    collectionPageHeader.creator.creatorImage.setDefaultProfile()
                 } else {
                     user.imageUrl.loadWithGlide(
                         requireActivity(),
                         collectionPageHeader.creator.creatorImage,
                         48f,
-                        defaultImage = getDefaultProfile(),
+                        defaultResource = getDefaultProfile(),
                     )
                 }
             }
@@ -414,17 +414,17 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
             binding.okButton,
             CollectionFragmentShowNFTPurchasedSuccessDialogClosure,
             binding.shareButton,
-            onShareClick = { dialog: AlertDialog ->
+            secondAction = { dialog: AlertDialog ->
                 dialog.dismiss()
                 deeplinkManager.createDeeplink(
                     DeeplinkParams(
-                        itemType = "nft",
-                        uuid = uid,
+                        category = "nft",
+                        uid = uid,
                     ),
-                    onCreate = CollectionFragmentShowNFTPurchasedSuccessDialogClosure2x1(this@CollectionFragment),
+                    result = CollectionFragmentShowNFTPurchasedSuccessDialogClosure2x1(this@CollectionFragment),
                 )
             },
-            onAlertDialog = CollectionFragmentShowNFTPurchasedSuccessDialogClosure3(binding, name, bitmap),
+            extraBlock = CollectionFragmentShowNFTPurchasedSuccessDialogClosure3(binding, name, bitmap),
         )
     }
 
@@ -459,13 +459,13 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
             requireActivity(),
             NftPageActivity.newIntent(
                 context = requireContext(),
-                uid = uid,
+                nftId = uid,
                 position = position,
                 collectionName = collectionName,
-                collectionId = collectionId,
+                collectionUuid = collectionId,
                 creatorName = args.creatorName,
-                creatorImageUrl = args.creatorImage,
-                creatorId = args.creatorUuid,
+                creatorImage = args.creatorImage,
+                creatorUuid = args.creatorUuid,
                 hasSale = hasSale,
                 isCurrentUser = isCurrentUser,
                 saleAmount = saleAmount,
@@ -543,7 +543,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
             nftCount = intent.getIntExtra("EXTRA_NFT_COUNT", 0),
             isStickyBlockchain = intent.getBooleanExtra("EXTRA_IS_STICKY_BLOCKCHAIN", false),
             fromMarketplace = intent.getBooleanExtra("EXTRA_IS_FROM_MARKETPLACE", false),
-            isFromDeeplink = intent.getBooleanExtra("EXTRA_IS_FROM_DEEPLINK", false),
+            isFromDeepLink = intent.getBooleanExtra("EXTRA_IS_FROM_DEEPLINK", false),
         )
 
     companion object {

@@ -84,8 +84,8 @@ class CollectionFromCreatorFragment : BaseFragment() {
         viewModel.nftsFromCreator.observe(viewLifecycleOwner) { pair ->
             if (pair.second.isNotEmpty()) {
                 adapter.setData(
-                    purchasedStickers = pair.first,
-                    stickers = pair.second
+                    isCurrentUser = pair.first,
+                    nfts = pair.second
                 )
 
                 // "See all" is only offered when the collection holds more than 30 items
@@ -105,7 +105,7 @@ class CollectionFromCreatorFragment : BaseFragment() {
             creatorImage = args?.getString("EXTRA_CREATOR_IMAGE").orEmpty(),
             nftCount = args?.getInt("EXTRA_NFT_COUNT") ?: 0,
             isStickyBlockchain = args?.getBoolean("EXTRA_IS_STICKY_BLOCKCHAIN") ?: false,
-            isSponsored = false
+            fromMarketplace = false
         )
     }
 

@@ -9,6 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActivity.Companion.EXTRA_COLLECTION_UUID
+import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActivity.Companion.EXTRA_COLLECTION_NAME
+import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActivity.Companion.EXTRA_CREATOR_UUID
+import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActivity.Companion.EXTRA_CREATOR_NAME
+import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActivity.Companion.EXTRA_CREATOR_IMAGE
+import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActivity.Companion.EXTRA_NFT_COUNT
+import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActivity.Companion.EXTRA_IS_STICKY_BLOCKCHAIN
 import com.dravirel.getstic.presentation.collectionpage.nftlist.NFTListAdapter
 import com.dravirel.getstic.presentation.collectionpage.nftlist.NFTListListener
 import com.dravirel.getstic.presentation.core.BaseFragment
@@ -88,7 +95,7 @@ class CollectionFromMarketplaceFragment : BaseFragment() {
         val adapter = NFTListAdapter(
             activity = requireActivity(),
             listener = listener,
-            origin = "MARKETPLACE_COLLECTION",
+            fromFragment = "MARKETPLACE_COLLECTION",
             lifecycleOwner = viewLifecycleOwner
         )
         binding.list.adapter = adapter
@@ -131,7 +138,7 @@ class CollectionFromMarketplaceFragment : BaseFragment() {
             arguments?.getString(EXTRA_CREATOR_IMAGE).orEmpty(),
             arguments?.getInt(EXTRA_NFT_COUNT) ?: 0,
             arguments?.getBoolean(EXTRA_IS_STICKY_BLOCKCHAIN) ?: false,
-            isMarketplaceCollection = true
+            fromMarketplace = true
         )
     }
 

@@ -43,7 +43,7 @@ class CollectionMarketplaceViewModel(
             }
 
             val result = fetchSingleNftCollection(
-                collectionUuid = args.collectionUuid,
+                packUid = args.collectionUuid,
                 fromMarketplace = true
             )
 

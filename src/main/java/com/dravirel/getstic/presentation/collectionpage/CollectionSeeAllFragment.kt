@@ -81,7 +81,7 @@ class CollectionSeeAllFragment : BaseFragment() {
 
     private fun observeNFTs() {
         var adapter = binding.list.adapter as? NFTListSeeAllAdapter
-        viewModel.NFTsByUuid.asLiveData().observe(viewLifecycleOwner) { itemsByUuid ->
+        viewModel.getNFTsByUuid().asLiveData().observe(viewLifecycleOwner) { itemsByUuid ->
             if (adapter == null) {
                 adapter = NFTListSeeAllAdapter(requireActivity(), listener, itemsByUuid.first, args.fromMarketplace, viewLifecycleOwner)
                 binding.list.adapter = adapter

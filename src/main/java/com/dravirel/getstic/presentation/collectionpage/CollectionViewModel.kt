@@ -46,7 +46,7 @@ class CollectionViewModel(
 
     fun update() {
         viewModelScope.launch {
-            sendViewInformation(contentType = "collection", contentUuid = args.collectionUuid)
+            sendViewInformation(type = "collection", uid = args.collectionUuid)
         }
         getCollectionCollected()
         getUserFromCollection()
@@ -61,7 +61,7 @@ class CollectionViewModel(
     }
 
     fun fetchCollection() = viewModelScope.launch {
-        fetchSingleNftCollection(args.collectionUuid, isFromAsset = true, )
+        fetchSingleNftCollection(args.collectionUuid, fromMarketplace = true, )
     }
 
     private fun getCollectionCollected() {

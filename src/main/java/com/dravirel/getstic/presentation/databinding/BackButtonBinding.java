@@ -7,21 +7,28 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dravirel.getstic.presentation.R;
 
 public final class BackButtonBinding implements ViewBinding {
   @NonNull
-  private final ImageView rootView;
+  private final ConstraintLayout rootView;
 
-  private BackButtonBinding(@NonNull ImageView rootView) {
+  @NonNull
+  public final ImageView backgroundButton;
+
+  private BackButtonBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView backgroundButton) {
     this.rootView = rootView;
+    this.backgroundButton = backgroundButton;
   }
 
   @Override
   @NonNull
-  public ImageView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -42,10 +49,18 @@ public final class BackButtonBinding implements ViewBinding {
 
   @NonNull
   public static BackButtonBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId:
+    {
+      id = R.id.background_button;
+      ImageView backgroundButton = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundButton == null) {
+        break missingId;
+      }
 
-    return new BackButtonBinding((ImageView) rootView);
+      return new BackButtonBinding((ConstraintLayout) rootView, backgroundButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

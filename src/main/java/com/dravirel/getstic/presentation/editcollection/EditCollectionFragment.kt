@@ -274,8 +274,8 @@ class EditCollectionFragment : BaseFragment() {
     private fun setupCollection(collection: NftCollection){
         analytics.sendEvent("editcol_pr", hashMapOf("collection_id" to collection.uid))
 
-        collection.bannerImage?.loadWithGlide(requireActivity(), binding.collectionHeaderImage, placeHolderRadius = 500f, placeHolder = R.drawable.collection_header)
-        collection.coverFileURL?.loadWithGlide(requireActivity(), binding.collectionImage, placeHolderRadius = 150f, placeHolder = R.drawable.ic_collection_image)
+        collection.bannerImage?.loadWithGlide(requireActivity(), binding.collectionHeaderImage, size = 500f, defaultResource = R.drawable.collection_header)
+        collection.coverFileURL?.loadWithGlide(requireActivity(), binding.collectionImage, size = 150f, defaultResource = R.drawable.ic_collection_image)
         binding.nameEdit.setText(collection.name)
         binding.descriptionEdit.setText(collection.description)
         binding.tagEdit.setText(collection.tags.joinToString( separator = " ", transform = {"#$it"} ) )
@@ -299,6 +299,7 @@ class EditCollectionFragment : BaseFragment() {
         when(collection.famousCartoon) {
             true -> binding.famousCarton.check(R.id.isFamousCartoons)
             false -> binding.famousCarton.check(R.id.isNotFamousCartoons)
+            null -> Unit
         }
 
         if (collection.certifiedRights == true) binding.IAgree.checkbox.isChecked = true
@@ -318,13 +319,13 @@ class EditCollectionFragment : BaseFragment() {
     private fun getCollectionArgs(intent: Intent): CollectionPageArgs{
         return CollectionPageArgs(
             collectionUuid = intent.getStringExtra("EXTRA_COLLECTION_UUID") ?: "",
-            name = intent.getStringExtra("EXTRA_COLLECTION_NAME") ?: "",
-            creatorId = intent.getStringExtra("EXTRA_CREATOR_UUID") ?: "",
+            collectionName = intent.getStringExtra("EXTRA_COLLECTION_NAME") ?: "",
+            creatorUuid = intent.getStringExtra("EXTRA_CREATOR_UUID") ?: "",
             creatorName = intent.getStringExtra("EXTRA_CREATOR_NAME") ?: "",
             creatorImage = intent.getStringExtra("EXTRA_CREATOR_IMAGE") ?: "",
-            numberOfNft = intent.getIntExtra("EXTRA_NFT_COUNT", 0),
+            nftCount = intent.getIntExtra("EXTRA_NFT_COUNT", 0),
             isStickyBlockchain = intent.getBooleanExtra("EXTRA_IS_STICKY_BLOCKCHAIN", false),
-            isFromMarketPlace = intent.getBooleanExtra("EXTRA_IS_FROM_MARKETPLACE", false)
+            fromMarketplace = intent.getBooleanExtra("EXTRA_IS_FROM_MARKETPLACE", false)
         )
     }
 

@@ -25,6 +25,7 @@ import com.dravirel.getstic.presentation.profile.model.UploadImageUi
 
 import java.io.ByteArrayOutputStream
 
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -136,14 +137,14 @@ class EditCollectionViewModel(
 
 
     suspend fun updateAcceptedTermsUser(result: UpdateCollectionResult){
-        userByUid.find().collect { userInfo ->
+        userByUid.find().filterNotNull().collect { userInfo ->
             saveUser.invoke(
-                imageFile = null,
+                profileImage = null,
                 name = userInfo.name,
-                slug = userInfo.slug,
+                userNameSlug = userInfo.slug,
                 bio = userInfo.bio,
-                userUid = userInfo.authId,
-                termsAccepted = true
+                authId = userInfo.authId,
+                acceptedTerms = true
             ).collect(EditCollectionViewModelUpdateAcceptedTermsUserClosure2x1(this@EditCollectionViewModel, result))
         }
     }
@@ -166,7 +167,7 @@ class EditCollectionViewModel(
                 updateImage.postValue(UploadImageUi.Error)
             else {
                 val myBitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor.fileDescriptor)
-                val rotationAngle = getOrientation(fileDescriptor.fileDescriptor)
+                val rotationAngle = fileDescriptor.fileDescriptor.getOrientation()
                 val rotatedBitmap = myBitmap.rotate(rotationAngle)
                 val stream = ByteArrayOutputStream()
                 rotatedBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
@@ -174,8 +175,8 @@ class EditCollectionViewModel(
                 currentCollection?.let { collection ->
                     typeOfUpload = "BANNER"
                     firebaseStorageManager.uploadCollectionBanner(
-                        bytes = byteArray,
-                        uid = collection.uid
+                        image = byteArray,
+                        collectionUUID = collection.uid
                     )
                 }
             }

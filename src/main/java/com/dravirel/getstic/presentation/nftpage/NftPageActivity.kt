@@ -57,7 +57,7 @@ class NftPageActivity : BaseActivity() {
                         creatorImage = creatorImage,
                         transactionUuid = transactionUuid,
                         isCurrentUser = isCurrentUser,
-                        saleValue = saleAmount,
+                        saleAmount = saleAmount,
                         fromFragment = fromFragment,
                         fromMarketplace = fromMarketplace,
                         isDeeplink = isDeeplink

@@ -90,7 +90,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
                     "nft_id" to args.nftId,
                 ),
             )
-            getNavigation().popBackStack(parentFragmentManager)
+            navigation.popBackStack(parentFragmentManager)
             activity?.finish()
         }
     }
@@ -140,7 +140,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
             analytics.sendEvent(
                 "nft_cl_coins",
             )
-            getNavigation().startActivity(
+            navigation.startActivity(
                 requireActivity(),
                 PaywallInternalActivity.newIntent(
                     requireContext(),
@@ -179,7 +179,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
                 }
 
                 is PurchaseNFT.InitBuyInBlockchain -> {
-                    getNavigation().startActivity(
+                    navigation.startActivity(
                         requireActivity(),
                         BuyInBlockchainActivity.newIntent(
                             requireContext(),
@@ -203,7 +203,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
         currentNft = item
         binding.loading.root.visibility = View.GONE
 
-        val blockchainLedger = getBlockchainLedger(item.blockchain)
+        val blockchainLedger = item.blockchain.getBlockchainLedger()
 
         // The current user's own NFT has no sales available when opened from a creator collection or the marketplace
         val salesAvailable =
@@ -280,7 +280,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
             requireActivity(),
             binding.pageContent.nftImage,
             1024f,
-            itemKey = item.imageUrl,
+            fallbackUrl = item.imageUrl,
         )
 
         binding.pageContent.nftName.text = name
@@ -352,7 +352,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
                         "creator_name" to args.creatorName,
                     ),
                 )
-                getNavigation().addFragment(
+                navigation.addFragment(
                     parentFragmentManager,
                     CreatorProfileFragment.newInstance(args.creatorUuid),
                     addToBackStack = true,
@@ -440,7 +440,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
                 ),
             )
             NFTOptionsBottomSheetFragment.newInstance(
-                nftId = item.uid,
+                nftUuid = item.uid,
                 blockchain = item.blockchain,
                 hasSale,
             ).show(
@@ -603,15 +603,15 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
                         "",
                         drawable =
                         binding.pageContent.nftImage.drawable?.toBase64(),
-                        position = args.position,
-                        salesCount = nft.salesCount,
-                        salesMarketplaceCount = nft.availableMarketplace,
+                        oldPosition = args.position,
+                        salesAvailable = nft.salesCount,
+                        availableMarketplace = nft.availableMarketplace,
                         fromFragment = args.fromFragment,
                         fromMarketplace = FromFragment.Collection.isMarketplace(args.fromFragment),
                         collectionUid = nft.collectionUuid,
                         collectionName = nft.collectionName,
                         blockchain = nft.blockchain,
-                        creatorId = args.creatorUuid,
+                        creatorUuid = args.creatorUuid,
                     ),
                 )
             }
@@ -650,7 +650,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
 
                 is NftPageState.ShowCollection -> {
                     binding.loading.root.visibility = View.GONE
-                    getNavigation().startActivity(
+                    navigation.startActivity(
                         requireActivity(),
                         CollectionContainerActivity.newIntent(
                             requireActivity(),
@@ -681,12 +681,12 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
             DialogNftPurchasedSuccessBinding.inflate(LayoutInflater.from(requireContext()))
         bindingDialog.root.showAlertDialog(
             background = R.drawable.shape_dialog_rounded,
-            actionButton = bindingDialog.okButton,
-            listener = {
+            firstButton = bindingDialog.okButton,
+            firstAction = {
                 it.dismiss()
             },
-            secondaryActionButton = bindingDialog.shareButton,
-            secondaryButtonListener = {
+            secondButton = bindingDialog.shareButton,
+            secondAction = {
                 it.dismiss()
                 viewModel.onShareClick(
                     nftId,
@@ -695,7 +695,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
                     currentNft?.imageUrl,
                 )
             },
-            onBind = {
+            extraBlock = {
                 bindingDialog.loadBitmap(
                     item = nftName,
                     bitmap = imageBitmap,
@@ -709,12 +709,12 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
             DialogNftPurchasedErrorBinding.inflate(LayoutInflater.from(requireContext()))
         binding.root.showAlertDialog(
             background = R.drawable.shape_dialog_rounded,
-            actionButton = binding.exit,
-            listener = {
+            firstButton = binding.exit,
+            firstAction = {
                 it.dismiss()
             },
-            secondaryActionButton = binding.tryAgain,
-            secondaryButtonListener = {
+            secondButton = binding.tryAgain,
+            secondAction = {
                 it.dismiss()
                 viewModel.onBuyClick(
                     infosToBuyNFT,
@@ -767,8 +767,8 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
         DialogNftSellSuccessBinding.inflate(layoutInflater).apply {
             root.showAlertDialog(
                 background = R.drawable.shape_dialog_sell_nft,
-                actionButton = button,
-                listener = { it.dismiss() },
+                firstButton = button,
+                firstAction = { it.dismiss() },
             )
         }
     }

@@ -114,7 +114,7 @@ class NftPageViewModel(
             val creatorUuid = collection?.user?.uid.orEmpty()
             val creatorSlug = collection?.user?.slug.orEmpty()
             val creatorImage = collection?.user?.profileImage.orEmpty()
-            val ledger = getBlockchainLedger(collection?.nfts?.firstOrNull()?.blockchain.orEmpty())
+            val ledger = collection?.nfts?.firstOrNull()?.blockchain.orEmpty().getBlockchainLedger()
 
             nftData.postValue(
                 NftPageState.ShowCollection(

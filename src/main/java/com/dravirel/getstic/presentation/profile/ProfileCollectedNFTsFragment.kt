@@ -267,8 +267,8 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
     }
 
     private fun showNFTPurchasedSuccessDialog(
-        name: String?,
-        nftId: String?,
+        name: String,
+        nftId: String,
         bitmap: Bitmap?
     ) {
         val view = DialogNftPurchasedSuccessBinding.inflate(LayoutInflater.from(requireContext()))

@@ -7,7 +7,7 @@ import com.dravirel.getstic.domain.model.nftcollection.Nft
 import kotlinx.coroutines.flow.Flow
 
 interface GetNFTsByUuid {
-    fun invoke(
+    operator fun invoke(
         collectionUuid: String,
         collectionName: String,
         nftCount: Int,

@@ -5,7 +5,7 @@ import com.dravirel.getstic.domain.model.transaction.InfosToBuyNFT
 
 interface NFTListListener {
     fun onBuyClick(infosToBuyNFT: InfosToBuyNFT)
-    fun onSellClick(nft: Nft, hasSale: Boolean)
+    fun onSellClick(nft: Nft?, hasSale: Boolean)
     fun onViewClick(
         uid: String,
         collectionId: String,

@@ -29,7 +29,7 @@ import kotlin.math.min
 
 class NFTViewHolder(
     val activity: Activity,
-    private val binding: FragmentCollectionPageContentItemBinding,
+    internal val binding: FragmentCollectionPageContentItemBinding,
     private val fromFragment: String,
     private val isCurrentUser: Boolean,
     private val lifecycleOwner: LifecycleOwner? = null,
@@ -96,7 +96,7 @@ class NFTViewHolder(
                                 Pair(
                                     transaction?.cryptoWalletFromWalletAddress,
                                     if (item.floorPrice > 0.0) {
-                                        item.floorPrice
+                                        item.floorPrice.toDouble()
                                     } else {
                                         transaction?.saleAmount
                                     },
@@ -121,10 +121,10 @@ class NFTViewHolder(
                 newPriceDouble =
                     when {
                         item.transaction?.objectProvider == "import" -> null
-                        item.transaction?.objectProvider == "transfer" -> item.floorPrice
+                        item.transaction?.objectProvider == "transfer" -> item.floorPrice.toDouble()
                         item.transaction?.walletToUuid?.isEmpty() == true &&
                             item.transaction?.objectProvider == "stickers" &&
-                            item.transaction?.amount == 0.0 -> item.floorPrice
+                            item.transaction?.amount == 0.0 -> item.floorPrice.toDouble()
                         else -> item.saleTransaction?.amount
                     }
             }
@@ -173,8 +173,7 @@ class NFTViewHolder(
             ?.launch(block = NFTViewHolderBindWatermarkAndImageAndNameClosure(item, this@NFTViewHolder))
             ?: run {
                 Log.d("GLIDE", "Sem launch")
-                loadWithGlide(
-                    item.imageUrl,
+                item.imageUrl.loadWithGlide(
                     activity,
                     binding.nftImage,
                     300f,
@@ -424,18 +423,18 @@ class NFTViewHolder(
                     InfosToBuyNFT(
                         nftId = item.uid,
                         nftName = name,
-                        nftDetailPrice = newPriceDouble,
-                        cryptoWalletOfNft = "",
-                        nftDrawable = binding.nftImage.drawable?.toBase64(),
-                        position = absoluteAdapterPosition,
-                        salesCount = item.salesCount,
-                        marketPlace = item.availableMarketplace,
+                        price = newPriceDouble,
+                        type = "",
+                        drawable = binding.nftImage.drawable?.toBase64(),
+                        oldPosition = absoluteAdapterPosition,
+                        salesAvailable = item.salesCount,
+                        availableMarketplace = item.availableMarketplace,
                         fromFragment = fromFragment,
-                        purchasedCollectionRoute = FromFragment.Collection.isMarketplace(fromFragment),
-                        uuid = item.collectionUuid,
+                        fromMarketplace = FromFragment.Collection.isMarketplace(fromFragment),
+                        collectionUid = item.collectionUuid,
                         collectionName = item.collectionName,
-                        itemBlockchain = item.blockchain,
-                        nftFiatType = "",
+                        blockchain = item.blockchain,
+                        creatorUuid = "",
                     ),
                 )
             }

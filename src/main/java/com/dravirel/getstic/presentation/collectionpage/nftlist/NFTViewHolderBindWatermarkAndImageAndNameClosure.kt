@@ -13,8 +13,7 @@ internal class NFTViewHolderBindWatermarkAndImageAndNameClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         Log.d("GLIDE", "Com launch")
         // The item's image URL doubles as the fallback URL
-        loadWithGlide(
-            item.imageUrl,
+        item.imageUrl.loadWithGlide(
             holder.activity,
             holder.binding.nftImage,
             300f,

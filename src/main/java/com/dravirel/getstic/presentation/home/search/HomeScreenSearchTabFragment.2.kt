@@ -222,11 +222,11 @@ class HomeScreenSearchTabFragment : BaseFragment() {
     internal fun showNFTPurchasedErrorDialog(infosToBuyNFT: InfosToBuyNFT) {
         val dialogErrorBinding = DialogNftPurchasedErrorBinding.inflate(LayoutInflater.from(requireContext()))
         dialogErrorBinding.root.showAlertDialog(
-            backgroundRes = R.drawable.shape_dialog_rounded,
-            negativeButton = dialogErrorBinding.exit,
-            negativeButtonOnClick = HomeScreenSearchTabFragmentShowNFTPurchasedErrorDialogClosure,
-            positiveButton = dialogErrorBinding.tryAgain,
-            positiveButtonOnClick = { dialog ->
+            background = R.drawable.shape_dialog_rounded,
+            firstButton = dialogErrorBinding.exit,
+            firstAction = HomeScreenSearchTabFragmentShowNFTPurchasedErrorDialogClosure,
+            secondButton = dialogErrorBinding.tryAgain,
+            secondAction = { dialog ->
                 dialog.dismiss()
 
                 viewModel.onBuyClick(infosToBuyNFT)
@@ -237,11 +237,11 @@ class HomeScreenSearchTabFragment : BaseFragment() {
     private fun showNFTPurchasedSuccessDialog(nftName: String, blockchain: String, nftId: String, nftDrawable: Bitmap?) {
         val dialogSuccessBinding = DialogNftPurchasedSuccessBinding.inflate(LayoutInflater.from(requireContext()))
         dialogSuccessBinding.root.showAlertDialog(
-            backgroundRes = R.drawable.shape_dialog_rounded,
-            negativeButton = dialogSuccessBinding.okButton,
-            positiveButton = dialogSuccessBinding.shareButton,
-            negativeButtonOnClick = HomeScreenSearchTabFragmentShowNFTPurchasedSuccessDialogClosure,
-            positiveButtonOnClick = { dialog ->
+            background = R.drawable.shape_dialog_rounded,
+            firstButton = dialogSuccessBinding.okButton,
+            secondButton = dialogSuccessBinding.shareButton,
+            firstAction = HomeScreenSearchTabFragmentShowNFTPurchasedSuccessDialogClosure,
+            secondAction = { dialog ->
                 dialog.dismiss()
 
                 deeplinkManager.createDeeplink(
@@ -252,7 +252,7 @@ class HomeScreenSearchTabFragment : BaseFragment() {
                     HomeScreenSearchTabFragmentShowNFTPurchasedSuccessDialogClosure2x1(this@HomeScreenSearchTabFragment)
                 )
             },
-            configureDialog = HomeScreenSearchTabFragmentShowNFTPurchasedSuccessDialogClosure3(dialogSuccessBinding, nftName, nftDrawable)
+            extraBlock = HomeScreenSearchTabFragmentShowNFTPurchasedSuccessDialogClosure3(dialogSuccessBinding, nftName, nftDrawable)
         )
     }
 

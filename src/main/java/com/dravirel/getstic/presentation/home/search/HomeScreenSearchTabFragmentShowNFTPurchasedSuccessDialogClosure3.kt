@@ -6,7 +6,7 @@ import com.dravirel.getstic.presentation.databinding.DialogNftPurchasedSuccessBi
 internal class HomeScreenSearchTabFragmentShowNFTPurchasedSuccessDialogClosure3(
     private val binding: DialogNftPurchasedSuccessBinding,
     private val name: String,
-    private val drawable: Bitmap
+    private val drawable: Bitmap?
 ) : () -> Unit {
     override fun invoke() {
         binding.name.text = name
