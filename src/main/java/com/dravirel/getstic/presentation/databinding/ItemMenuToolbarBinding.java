@@ -22,12 +22,16 @@ public final class ItemMenuToolbarBinding implements ViewBinding {
   public final ImageView back;
 
   @NonNull
+  public final ImageView settings;
+
+  @NonNull
   public final TextView title;
 
   private ItemMenuToolbarBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
-      @NonNull TextView title) {
+      @NonNull ImageView settings, @NonNull TextView title) {
     this.rootView = rootView;
     this.back = back;
+    this.settings = settings;
     this.title = title;
   }
 
@@ -64,13 +68,19 @@ public final class ItemMenuToolbarBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.settings;
+      ImageView settings = ViewBindings.findChildViewById(rootView, id);
+      if (settings == null) {
+        break missingId;
+      }
+
       id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      return new ItemMenuToolbarBinding((ConstraintLayout) rootView, back, title);
+      return new ItemMenuToolbarBinding((ConstraintLayout) rootView, back, settings, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

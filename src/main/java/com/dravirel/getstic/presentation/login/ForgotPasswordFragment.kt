@@ -42,7 +42,7 @@ class ForgotPasswordFragment : BaseFragment() {
             viewModel.onWebViewClick(
                 url = getString(R.string.terms_url),
                 title = binding.terms.text.toString(),
-                name = "terms"
+                eventName = "terms"
             )
         }
 
@@ -51,7 +51,7 @@ class ForgotPasswordFragment : BaseFragment() {
             viewModel.onWebViewClick(
                 url = getString(R.string.policy_url),
                 title = binding.privacy.text.toString(),
-                name = "pp"
+                eventName = "pp"
             )
         }
     }

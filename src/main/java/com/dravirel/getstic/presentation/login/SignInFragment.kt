@@ -34,10 +34,10 @@ class SignInFragment : BaseFragment() {
 
     private lateinit var binding: FragmentSignInBinding
 
-    private val viewModel: SignInViewModel by viewModel {
+    internal val viewModel: SignInViewModel by viewModel {
         parametersOf(requireArguments().isFromPaywall())
     }
-    private val googlePageSignUp: GooglePageSignUp by inject()
+    internal val googlePageSignUp: GooglePageSignUp by inject()
     private val facebookLoginBridge: FacebookLoginBridge by inject()
     private val appleLoginBridge: AppleLoginBridge by inject()
     private val googleSignClient: GoogleSignOption by inject()
@@ -62,9 +62,7 @@ class SignInFragment : BaseFragment() {
             requireActivity().finish()
         } else {
             val data: Intent = result.data ?: return@registerForActivityResult
-            lifecycleScope.launch(Dispatchers.IO) {
-                googlePageSignUp.handleSignInData(data)
-            }
+            lifecycleScope.launch(Dispatchers.IO, block = SignInFragmentResultLauncherClosure1x1(this, data))
         }
     }
 
@@ -72,7 +70,7 @@ class SignInFragment : BaseFragment() {
         val isFromPaywall = requireArguments().isFromPaywall()
 
         binding.root.setOnClickListener {
-            onCloseKeyboard(it)
+            it.onCloseKeyboard()
         }
 
         binding.exit.visibility = if (isFromPaywall) View.INVISIBLE else View.VISIBLE
@@ -93,9 +91,7 @@ class SignInFragment : BaseFragment() {
             analytics.sendEvent("si_cl_fb")
         }
         binding.apple.setOnClickListener {
-            appleLoginBridge.startLogin(activity = requireActivity(), callBack = { token ->
-                viewModel.onAppleSignIn(token)
-            })
+            appleLoginBridge.startLogin(activity = requireActivity(), onResult = SignInFragmentInitViewsClosure6x1(this))
             analytics.sendEvent("si_cl_ap")
         }
         binding.signUp.setOnClickListener {

@@ -122,7 +122,7 @@ class SignUpFragment : BaseFragment() {
 
     override fun initViews() {
         binding.container.setOnClickListener {
-            onCloseKeyboard(it)
+            it.onCloseKeyboard()
         }
 
         binding.exit.visibility = when {

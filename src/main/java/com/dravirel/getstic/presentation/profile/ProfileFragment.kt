@@ -35,6 +35,7 @@ import com.dravirel.getstic.presentation.profile.model.ProfileTabsUi
 import com.dravirel.getstic.presentation.transaction.sale.SellNFTCallBack
 import com.dravirel.getstic.presentation.wallet.render
 import com.dravirel.getstic.presentation.wallet.WalletBarViewModel
+import com.dravirel.getstic.presentation.wallet.details.WalletDetailsFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -184,7 +185,7 @@ class ProfileFragment: BaseFragment(), ProfileOptionsListener, ProfileUpdateList
             viewLifecycleOwner
         ) {
             analytics.sendEvent("profile_cl_coins")
-            viewModel.onWalletClick(PaywallInternalType.COINS)
+            navigation.addFragment(requireActivity().supportFragmentManager, WalletDetailsFragment.newInstance(), addToBackStack = true)
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 fun WalletBarBinding.render(
-    walletInfo: LiveData<UserWallet>,
+    walletInfo: LiveData<UserWallet?>,
     lifecycleOwner: LifecycleOwner,
     onClick: (coinsClicked: Boolean) -> Unit
 ) {

@@ -72,7 +72,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
             if (item.amount > 0) {
                 binding.valueInFiat.text = binding.root.context.getString(
                     R.string.transaction_coins_service_fee,
-                    toWalletPrice(item.amount)
+                    item.amount.toWalletPrice()
                 )
                 binding.description.text = binding.root.context.getString(
                     R.string.transaction_service_fee
@@ -101,11 +101,11 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
         private fun bindMintPassesConvertion(item: TransactionMoves) {
             binding.valueInFiat.text = binding.root.context.getString(
                 R.string.transaction_mint_passes_exchanged,
-                toWalletPrice(item.amount)
+                item.amount.toWalletPrice()
             )
             binding.description.text = binding.root.context.getString(
                 R.string.transaction_mint_passes_exchanged_description,
-                formatToString(item.createdOriginal, "MM/dd/YY")
+                item.createdOriginal.formatToString("MM/dd/YY")
             )
             binding.icon.setImageResource(R.drawable.ic_small_sticky_coin)
         }
@@ -113,7 +113,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
         private fun bindGasFee(item: TransactionMoves) {
             binding.valueInFiat.text = binding.root.context.getString(
                 R.string.transaction_gas_fee,
-                toWalletPrice(item.amount)
+                item.amount.toWalletPrice()
             )
             binding.icon.setImageResource(R.drawable.ic_small_sticky_coin)
             binding.description.text = item.name
@@ -125,7 +125,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
                     if (item.isDaily) {
                         binding.valueInFiat.text = binding.root.context.getString(
                             R.string.transaction_daily_bonus,
-                            toPrice(item.amount)
+                            item.amount.toPrice()
                         )
                         binding.description.text = binding.root.context.getString(
                             R.string.transaction_free_coins
@@ -133,7 +133,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
                     } else {
                         binding.valueInFiat.text = binding.root.context.getString(
                             R.string.transaction_bonus,
-                            toPrice(item.amount)
+                            item.amount.toPrice()
                         )
                         binding.description.text = binding.root.context.getString(
                             R.string.paywall_internal_coins
@@ -165,7 +165,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
                 item.amount > 0 -> {
                     binding.valueInFiat.text = binding.root.context.getString(
                         R.string.transaction_plus_coins,
-                        toPrice(item.amount)
+                        item.amount.toPrice()
                     )
                     binding.description.text = binding.root.context.getString(
                         R.string.transaction_coins_purchase,
@@ -251,7 +251,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
                             binding.valueInFiat.text =
                                 binding.root.context.getString(
                                     R.string.transaction_plus_nft_sale,
-                                    toPrice(item.amount)
+                                    item.amount.toPrice()
                                 )
                             binding.description.text = item.name
                             binding.icon.setImageResource(R.drawable.ic_small_sticky_coin)
@@ -269,7 +269,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
                                     R.string.transaction_plus_nft_sale
                                 else
                                     R.string.transaction_plus_nft_purchase,
-                                toPrice(item.amount)
+                                item.amount.toPrice()
                             )
                         binding.description.text = item.name.ifBlank {
                             binding.root.context.getString(
@@ -285,7 +285,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
         private fun bindMintSticker(item: TransactionMoves) {
             binding.valueInFiat.text = binding.root.context.getString(
                 R.string.transaction_minus_nft_creation,
-                toWalletPrice(item.amount)
+                item.amount.toWalletPrice()
             )
             binding.description.text =
                 binding.root.context.getString(R.string.transaction_nft_creation)
@@ -309,7 +309,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
                     binding.valueInFiat.text =
                         binding.root.context.getString(
                             R.string.transaction_plus_payment_request,
-                            toPrice(item.amount)
+                            item.amount.toPrice()
                         )
                     binding.status.isVisible = true
                     binding.status.setStatus(StatusChip.REJECTED.ordinal)
@@ -329,7 +329,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
                     binding.valueInFiat.text =
                         binding.root.context.getString(
                             R.string.transaction_plus_payment_request,
-                            toPrice(item.amount)
+                            item.amount.toPrice()
                         )
                     binding.status.isVisible = true
                     binding.status.setStatus(StatusChip.REQUESTED.ordinal)
@@ -343,8 +343,8 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
         }
 
         private fun bindDates(createdOriginal: Date) {
-            binding.date.text = formatToString(createdOriginal, "MM/dd/YY")
-            binding.hour.text = formatToString(createdOriginal, "HH:mm")
+            binding.date.text = createdOriginal.formatToString("MM/dd/YY")
+            binding.hour.text = createdOriginal.formatToString("HH:mm")
         }
 
         private fun bindClick(item: TransactionMoves) {

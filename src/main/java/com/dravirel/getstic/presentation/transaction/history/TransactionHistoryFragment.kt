@@ -87,6 +87,7 @@ class TransactionHistoryFragment : BaseFragment() {
                 is WalletBarActions.UpdateWalletUserUid -> {
                     adapter.setupWalletUserUid(action.walletUserUid)
                 }
+                else -> {}
             }
         })
     }
@@ -127,6 +128,7 @@ class TransactionHistoryFragment : BaseFragment() {
                             )
                         )
                     }
+                    null -> {}
                 }
             }
         }
@@ -161,7 +163,7 @@ class TransactionHistoryFragment : BaseFragment() {
 
     private fun observeWalletFlow() {
         binding.wallet.wallet.render(
-            wallet = walletViewModel.walletFlow.asLiveData(),
+            walletInfo = walletViewModel.walletFlow.asLiveData(),
             lifecycleOwner = viewLifecycleOwner
         ) {
             analytics.sendEvent("transhistory_cl_coins")

@@ -22,8 +22,8 @@ class TransactionHistoryViewModel(
 ) : ViewModel() {
 
     private val _moves =
-        MutableStateFlow<TransactionHistoryState>(TransactionHistoryState.HideLoadingCollectionState)
-    internal val moves: StateFlow<TransactionHistoryState> = _moves
+        MutableStateFlow<TransactionHistoryState?>(TransactionHistoryState.HideLoadingCollectionState)
+    internal val moves: StateFlow<TransactionHistoryState?> = _moves
 
     fun fetchTransactionHistory(): Flow<PagingData<TransactionMoves>> = fetchTransactionMoves()
 

@@ -69,7 +69,7 @@ class WalletDetailsFragment : BaseFragment() {
             navigation.addFragment(
                 activity.supportFragmentManager,
                 PaymentDetailsFragment.newInstance(),
-                cacheOnViewModel = true
+                addToBackStack = true
             )
         }
         binding.lifetimeSales.apply {
@@ -231,7 +231,7 @@ class WalletDetailsFragment : BaseFragment() {
         }
     )
 
-    private fun setupPaymentDetailsObserver() = paymentDetails.walletAction.observe(
+    private fun setupPaymentDetailsObserver() = paymentDetails.paymentDetailsAction.observe(
         viewLifecycleOwner,
         Observer {
             when (it) {
@@ -251,6 +251,7 @@ class WalletDetailsFragment : BaseFragment() {
                     editPaymentEvent = "wallet_cl_edidetails"
                     binding.insertPaymentDetails.text = getString(R.string.insert_payment_details)
                 }
+                else -> {}
             }
         }
     )
@@ -267,7 +268,7 @@ class WalletDetailsFragment : BaseFragment() {
                 navigation.addFragment(
                     activity.supportFragmentManager,
                     TransactionHistoryFragment.newInstance(),
-                    cacheOnViewModel = true
+                    addToBackStack = true
                 )
             }
         }
@@ -282,7 +283,7 @@ class WalletDetailsFragment : BaseFragment() {
                 navigation.addFragment(
                     activity.supportFragmentManager,
                     TransactionHistoryFragment.newInstance(),
-                    cacheOnViewModel = true
+                    addToBackStack = true
                 )
             }
         }
