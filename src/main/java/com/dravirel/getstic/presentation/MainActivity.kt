@@ -118,17 +118,17 @@ class MainActivity : BaseActivity() {
                                 this@MainActivity,
                                 deeplinkDestination.nft.uid,
                                 0,
-                                nftFrom = deeplinkDestination.collection.name,
-                                from = "CREATOR_COLLECTION",
-                                collectionUid = deeplinkDestination.collection.uid,
+                                collectionName = deeplinkDestination.collection.name,
+                                fromFragment = "CREATOR_COLLECTION",
+                                collectionUuid = deeplinkDestination.collection.uid,
                                 creatorName = deeplinkDestination.collection.user?.name ?: "",
                                 creatorImage = deeplinkDestination.collection.user?.profileImage
                                         ?: "",
-                                creatorUid = deeplinkDestination.collection.user?.uid ?: "",
-                                sold = deeplinkDestination.nft.salesAmount,
-                                forSale = false,
+                                creatorUuid = deeplinkDestination.collection.user?.uid ?: "",
+                                saleAmount = deeplinkDestination.nft.salesAmount,
+                                hasSale = false,
                                 isCurrentUser = deeplinkDestination.isCurrentUser,
-                                isCollection = true
+                                fromMarketplace = false, isDeeplink = true
                         ))
                     }
                 }
@@ -158,8 +158,8 @@ class MainActivity : BaseActivity() {
                             arrived = destination.arrived,
                             dollarExchange = destination.dollarExchange,
                             productPrice = destination.productPrice,
-                            type = destination.type,
-                            items = destination.revealNFTs
+                            revealType = destination.type,
+                            args = destination.revealNFTs
                         ).show(supportFragmentManager, RevealDialog::class.qualifiedName)
                 }
                 is StartDestination.HomePage -> {
@@ -180,15 +180,15 @@ class MainActivity : BaseActivity() {
                 }
                 is StartDestination.ShowAdviceDialog -> {
                     val binding = DialogMintPassesAdviceBinding.inflate(LayoutInflater.from(this))
-                    binding.root.showAlertDialog(background = R.drawable.shape_dialog_rounded, closeImageView = binding.exit,
-                            onCloseClickedInvoke = MainActivityObserveStartDestinationsClosure1x1,
-                            onActionButtonClickedInvoke = MainActivityObserveStartDestinationsClosure1x2(binding, this, destination),
-                            onClosedListenerInvoke = MainActivityObserveStartDestinationsClosure1x3(this))
+                    binding.root.showAlertDialog(background = R.drawable.shape_dialog_rounded, firstButton = binding.exit,
+                            firstAction = MainActivityObserveStartDestinationsClosure1x1,
+                            extraBlock = MainActivityObserveStartDestinationsClosure1x2(binding, this, destination),
+                            onDismiss = MainActivityObserveStartDestinationsClosure1x3(this))
                 }
                 is StartDestination.ArriveCoins -> {
                     ArriveCoinsDialog.newInstance(
-                        itemsCoins = destination.coinsArriveItensData,
-                        coinsAmount = destination.coinsArriving
+                        itemArriveCoinsData = destination.coinsArriveItensData,
+                        coinsArriving = destination.coinsArriving
                     ).show(supportFragmentManager, ArriveCoinsDialog::class.qualifiedName)
                 }
             }
@@ -196,7 +196,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun observeConnectionStatus() {
-        viewModel.status.asLiveData().observe(this) { status ->
+        viewModel.getStatus().asLiveData().observe(this) { status ->
             when (status) {
                 is BillingStatus.StatusOk -> {
                     viewModel.updateUserAndCheckActiveSubscriptions()

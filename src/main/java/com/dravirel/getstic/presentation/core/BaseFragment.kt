@@ -22,7 +22,7 @@ abstract class BaseFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = initBinding(inflater, container)
-        setupInsets(binding)
+        binding.setupInsets()
         initViews()
         return binding
     }

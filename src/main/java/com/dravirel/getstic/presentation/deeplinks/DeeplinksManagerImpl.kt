@@ -18,8 +18,8 @@ class DeeplinksManagerImpl : DeeplinksManager {
 
     private fun createCollectionDeeplink(params: DeeplinksManager.DeeplinkParams, resultCallback: (String) -> Unit) {
         Firebase.dynamicLinks.shortLinkAsync {
-            link = Uri.parse("https://shop.example/collection/${params.uid}")
-            domainUriPrefix = "https://link.shop.example"
+            setLink(Uri.parse("https://shop.example/collection/${params.uid}"))
+            setDomainUriPrefix("https://link.shop.example")
 
             androidParameters("ky.getstic") {
             }
@@ -29,9 +29,9 @@ class DeeplinksManagerImpl : DeeplinksManager {
             }
 
             socialMetaTagParameters {
-                title = params.title ?: "Check this NFT in Sticky NFT Marketplace"
-                description = params.description ?: " "
-                imageUrl = Uri.parse((params.image ?: defaultImage).getImageUrl(256f))
+                setTitle(params.title ?: "Check this NFT in Sticky NFT Marketplace")
+                setDescription(params.description ?: " ")
+                setImageUrl(Uri.parse((params.image ?: defaultImage).getImageUrl(256f)))
             }
         }.addOnSuccessListener { (shortLink, flowchartLink) ->
             resultCallback(shortLink.toString())
@@ -52,8 +52,8 @@ class DeeplinksManagerImpl : DeeplinksManager {
 
     private fun createCreatorDeeplink(params: DeeplinksManager.DeeplinkParams, resultCallback: (String) -> Unit) {
         Firebase.dynamicLinks.shortLinkAsync {
-            link = Uri.parse("https://shop.example/creator/${params.uid}")
-            domainUriPrefix = "https://link.shop.example"
+            setLink(Uri.parse("https://shop.example/creator/${params.uid}"))
+            setDomainUriPrefix("https://link.shop.example")
 
             androidParameters("ky.getstic") {
             }
@@ -63,9 +63,9 @@ class DeeplinksManagerImpl : DeeplinksManager {
             }
 
             socialMetaTagParameters {
-                title = params.title ?: "Check this Creator in Sticky NFT Marketplace"
-                description = params.description ?: ""
-                imageUrl = Uri.parse((params.image ?: defaultImage).getImageUrl(256f))
+                setTitle(params.title ?: "Check this Creator in Sticky NFT Marketplace")
+                setDescription(params.description ?: "")
+                setImageUrl(Uri.parse((params.image ?: defaultImage).getImageUrl(256f)))
             }
         }.addOnSuccessListener { (shortLink, flowchartLink) ->
             resultCallback(shortLink.toString())

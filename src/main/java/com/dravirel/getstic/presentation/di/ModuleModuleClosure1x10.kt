@@ -7,7 +7,7 @@ import com.dravirel.getstic.domain.usecase.external.FindNftFromCollection
 import com.dravirel.getstic.domain.usecase.external.SendViewInformation
 import com.dravirel.getstic.domain.usecase.external.TransferNft
 import com.dravirel.getstic.presentation.deeplinks.DeeplinksManager
-import com.dravirel.getstic.presentation.nftpage.NftPageArgs
+import com.dravirel.getstic.presentation.nftpage.model.NftPageArgs
 import com.dravirel.getstic.presentation.nftpage.NftPageViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -1,7 +1,7 @@
 package com.dravirel.getstic.presentation.di
 
 import com.dravirel.getstic.domain.usecase.external.LoginUser
-import com.dravirel.getstic.feature.authentication.FacebookSignIn
+import com.dravirel.getstic.feature.authentication.interactors.FacebookSignIn
 import com.dravirel.getstic.presentation.login.SignInViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

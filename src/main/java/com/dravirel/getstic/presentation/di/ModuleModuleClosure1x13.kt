@@ -2,7 +2,7 @@ package com.dravirel.getstic.presentation.di
 
 import com.dravirel.getstic.domain.usecase.external.CreateUser
 import com.dravirel.getstic.domain.usecase.external.SendGamification
-import com.dravirel.getstic.feature.authentication.FacebookSignIn
+import com.dravirel.getstic.feature.authentication.interactors.FacebookSignIn
 import com.dravirel.getstic.presentation.login.SignUpViewModel
 import com.dravirel.getstic.repository.contract.local.StickySharedPreferences
 import org.koin.core.parameter.ParametersHolder

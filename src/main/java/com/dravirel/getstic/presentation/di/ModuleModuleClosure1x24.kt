@@ -15,9 +15,9 @@ internal object ModuleModuleClosure1x24 : Function2<Scope, ParametersHolder, Pro
     ): ProfileCreatedCollectionsViewModel {
         val (args: ProfileCreatedArgs) = holder
         return ProfileCreatedCollectionsViewModel(
-            profileCreatedArgs = args,
+            args = args,
             getCollectionsByUid = scope.get<GetCollectionsByUid>(qualifier = null, parameters = null),
-            getUserLogged = scope.get<GetUserLogged>(qualifier = null, parameters = null)
+            userLogged = scope.get<GetUserLogged>(qualifier = null, parameters = null)
         )
     }
 }

@@ -17,7 +17,7 @@ internal object ModuleModuleClosure1x28 : Function2<Scope, ParametersHolder, Pay
     ): PaywallInternalTabsViewModel {
         val (type: BillingProductType) = holder
         return PaywallInternalTabsViewModel(
-            type = type,
+            billingProductType = type,
             getBillingProducts = scope.get<GetBillingProducts>(qualifier = null, parameters = null),
             hasSubscription = scope.get<HasSubscription>(qualifier = null, parameters = null),
             analytics = scope.get<Analytics>(qualifier = null, parameters = null),

@@ -23,7 +23,7 @@ internal object ModuleModuleClosure1x29 : Function2<Scope, ParametersHolder, Pay
         val (type: BillingProductType, unlockMessage: Boolean) = holder
         return PaywallInitialViewModel(
             type = type,
-            unlockMessage = unlockMessage,
+            isFromHome = unlockMessage,
             getBillingProducts = scope.get<GetBillingProducts>(qualifier = null, parameters = null),
             launchBillingFlow = scope.get<LaunchBillingFlow>(qualifier = null, parameters = null),
             startBillingConnection = scope.get<StartBillingConnection>(qualifier = null, parameters = null),

@@ -7,7 +7,7 @@ import com.dravirel.getstic.presentation.reveal.model.toNFTRevealArgs
 import kotlin.jvm.internal.Ref
 
 suspend fun MainActivityViewModel.arriveNfts(stopArrive: Ref.BooleanRef) {
-    val nftsToReveal = mutableListOf<RevealNFT>()
+    val nftsToReveal = arrayListOf<RevealNFT>()
 
     if (stopArrive.element) return
 
@@ -22,11 +22,11 @@ suspend fun MainActivityViewModel.arriveNfts(stopArrive: Ref.BooleanRef) {
 
             destinations.postValue(
                 StartDestination.HomePageWithReveal(
-                    nfts = nftsToReveal,
-                    coins = arrives.first,
-                    exchange = getConfigs.get().dollarExchange,
-                    revealType = RevealType.BOX,
-                    value = 9.99
+                    revealNFTs = nftsToReveal,
+                    arrived = arrives.first,
+                    dollarExchange = getConfigs.get().dollarExchange,
+                    type = RevealType.BOX,
+                    productPrice = 9.99
                 )
             )
         }

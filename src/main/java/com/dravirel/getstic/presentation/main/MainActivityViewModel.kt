@@ -24,6 +24,8 @@ import com.dravirel.getstic.libraries.analytics.ABTest
 import com.dravirel.getstic.libraries.analytics.Analytics
 import com.dravirel.getstic.presentation.deeplinks.DeeplinksManager
 import com.dravirel.getstic.repository.contract.local.StickySharedPreferences
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -38,19 +40,19 @@ import kotlinx.datetime.Instant
 class MainActivityViewModel(
     private val getBillingPurchases: GetBillingPurchases,
     private val startBillingConnection: StartBillingConnection,
-    private val getUserLogged: GetUserLogged,
-    private val loginAnonymously: LoginAnonymously,
-    private val fetchWalletInformation: FetchWalletInformation,
-    private val postArriveNfts: PostArriveNfts,
-    private val getConfigs: GetConfigs,
+    internal val getUserLogged: GetUserLogged,
+    internal val loginAnonymously: LoginAnonymously,
+    internal val fetchWalletInformation: FetchWalletInformation,
+    internal val postArriveNfts: PostArriveNfts,
+    internal val getConfigs: GetConfigs,
     private val abTest: ABTest,
     private val stickySharedPreferences: StickySharedPreferences,
-    private val analytics: Analytics,
+    internal val analytics: Analytics,
     private val deeplinksManager: DeeplinksManager,
     private val findCollections: FindCollections,
     private val findNftRemoteByUid: FindRemoteNftByUid,
-    private val verifyPurchaseReceipt: VerifyPurchaseReceipt,
-    private val arriveCoins: ArriveCoins,
+    internal val verifyPurchaseReceipt: VerifyPurchaseReceipt,
+    internal val arriveCoins: ArriveCoins,
 ) : ViewModel() {
     internal var isSubscriptionsPrice999: Boolean? = null
     private var shouldSendEventForOfflineUser: Boolean = false
@@ -60,7 +62,7 @@ class MainActivityViewModel(
 
     internal val destinations = SingleLiveData<StartDestination>()
     internal val deeplinkDestination = SingleLiveData<DeeplinkDestination>()
-    private var user: UserLogged? = null
+    internal var user: UserLogged? = null
 
     init {
         user = getUserLogged()
@@ -134,7 +136,7 @@ class MainActivityViewModel(
         }
     }
 
-    private fun checkAndStoreLastDayOnline() {
+    internal fun checkAndStoreLastDayOnline() {
         val currentDate = Clock.System.now()
         val lastDateOnline = stickySharedPreferences.getString("LAST_DATE_ONLINE")
 
@@ -164,7 +166,7 @@ class MainActivityViewModel(
 
     fun getStatus(): Flow<BillingStatus> = startBillingConnection.status
 
-    private fun initUserAndBilling() {
+    internal fun initUserAndBilling() {
         viewModelScope.launch {
             if (user != null) {
                 destinations.postValue(StartDestination.HomePage)
@@ -187,7 +189,7 @@ class MainActivityViewModel(
         }
     }
 
-    private suspend fun getConfigs() {
+    internal suspend fun getConfigs() {
         getConfigs.fetch()
 
         isSubscriptionsPrice999 = getConfigs.get().isSubscriptionsPrice999
@@ -238,19 +240,7 @@ class MainActivityViewModel(
     private fun checkInAppPendingPurchases() {
         getBillingPurchases.invoke(true) { pendingList ->
             if (pendingList.isNotEmpty()) {
-                viewModelScope.launch {
-                    pendingList.forEach { purchase ->
-                        processPurchase(
-                            purchase.productType,
-                            purchase.purchaseToken,
-                            purchase.productId,
-                            purchase.amount,
-                            purchase.isDaily,
-                            purchase.offerId,
-                            purchase.coinValue,
-                        )
-                    }
-                }
+                viewModelScope.launch(block = MainActivityViewModelCheckInAppPendingPurchasesClosure1x1(this, pendingList))
             } else if (pendingList.isEmpty()) {
                 Log.d("REVEAL", "its empty")
                 arriveNfts()
@@ -259,70 +249,23 @@ class MainActivityViewModel(
         }
     }
 
-    private suspend fun processPurchase(
+    internal suspend fun processPurchase(
         productType: BillingProductType,
         purchaseToken: String,
         productId: String,
         amount: Long,
         isDaily: Boolean,
-        offerId: String,
+        offerId: String?,
         coinValue: Double,
     ) {
         val existingRevealIds = mutableListOf<String>()
         verifyPurchaseReceipt(
-            productType = productType,
-            productToken = purchaseToken,
+            billingProductType = productType,
+            purchaseToken = purchaseToken,
             productId = productId,
-            totalNFTs = amount,
+            amount = amount,
             isDaily = isDaily,
-        ).collect { status ->
-            when (status) {
-                is VerifyPurchaseStatus.PerformingVerification -> Unit
-                is VerifyPurchaseStatus.VerificationError -> Unit
-                is VerifyPurchaseStatus.VerificationFailure -> Unit
-                is VerifyPurchaseStatus.VerificationSuccess -> {
-                    val receipt = status.receipt ?: return@collect
-
-                    if (status.isNftOperation) {
-                        val shouldGenerateNewId = receipt.isOrphanReceipt || receipt.shouldSendUuid
-
-                        val isCommonPurchased = offerId.contains("common")
-                        val isMysticPurchased = offerId.contains("mystic")
-                        val isEpicPurchased = offerId.contains("epic")
-
-                        if (receipt.uuid == "{}") {
-                            postArriveNfts.invoke(
-                                transactionId = purchaseToken,
-                                productId = productId,
-                                commonNftsAmount = receipt.commonNftQuantity,
-                                mysticNftsAmount = receipt.mysticNftQuantity,
-                                epicNftsAmount = receipt.epicNftQuantity,
-                                wereCommonsPurchased = isCommonPurchased,
-                                wereMysticsPurchased = isMysticPurchased,
-                                wereEpicsPurchased = isEpicPurchased,
-                            ).collect { _ -> }
-                        } else {
-                            postArriveNfts.invoke(
-                                transactionId = purchaseToken,
-                                productId = productId,
-                                commonNftsAmount = amount,
-                                mysticNftsAmount = 0,
-                                epicNftsAmount = 0,
-                                wereCommonsPurchased = isCommonPurchased,
-                                wereMysticsPurchased = isMysticPurchased,
-                                wereEpicsPurchased = isEpicPurchased,
-                            ).collect { _ -> }
-                        }
-                    } else {
-                        val existingCoins = fetchWalletInformation().baon * coinValue
-
-                        val newCoins = (amount.toDouble() + existingCoins).roundToInt()
-
-                        arriveCoins(newCoins, productId, purchaseToken)
-                    }
-                }
-            }
-        }
+        ).collect(MainActivityViewModelProcessPurchaseClosure2(this, AtomicReference<Long?>(null), ArrayList(), coinValue, productId, purchaseToken, offerId))
     }
 
     fun checkActiveSubscriptions() {
@@ -362,38 +305,14 @@ class MainActivityViewModel(
     }
 
     private fun coinsArrive() {
-        var arrivedAllCoins = false
-
-        viewModelScope.launch {
-            while (!arrivedAllCoins) {
-                val response = arriveCoins()
-                arrivedAllCoins = response.isAllCoinsArrived
-
-                if (!response.isAllCoinsArrived) {
-                    delay(5000)
-                } else {
-                    delay(20000)
-                }
-            }
-        }
+        viewModelScope.launch(block = MainActivityViewModelCoinsArriveClosure(AtomicReference<Boolean?>(false), this))
     }
 
     fun arriveNfts() {
-        var arrivedAllNfts = false
+        val arrivedAllNfts = Ref.BooleanRef()
 
-        viewModelScope.launch(Dispatchers.IO) {
-            while (!arrivedAllNfts) {
-                val response = postArriveNfts()
-                arrivedAllNfts = response.isAllNftsArrived
-
-                if (!response.isAllNftsArrived) {
-                    delay(5000)
-                } else {
-                    delay(20000)
-                }
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO) { arriveNfts(arrivedAllNfts) }
     }
 
-    private fun isFreeTrial(): Boolean = false
+    internal fun isFreeTrial(): Boolean = false
 }

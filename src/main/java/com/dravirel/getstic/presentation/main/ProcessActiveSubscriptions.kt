@@ -15,14 +15,14 @@ import com.dravirel.getstic.presentation.reveal.model.toNFTRevealArgs
 suspend fun MainActivityViewModel.processActiveSubscriptions(
     purchases: List<BillingPurchase>
 ) {
-    val nftsToReveal = mutableListOf<RevealNFT>()
+    val nftsToReveal = arrayListOf<RevealNFT>()
     var coinsToReveal: Long = 0
 
     if (user == null) {
         destinations.postValue(StartDestination.SignUpPage)
         return
     }
-    if (user?.isAnonymous() != false) {
+    if (user?.isAnonymous != false) {
         destinations.postValue(StartDestination.SignUpPage)
         return
     }
@@ -38,36 +38,36 @@ suspend fun MainActivityViewModel.processActiveSubscriptions(
         when (sub.productId) {
             "com.sticky.mintpass" -> {
                 if (isFreeTrial())
-                    StickyConst.mintFreeTrialActiveSubscription = true
+                    StickyConst.isMintFreeTrialActiveSubscription = true
                 else
-                    StickyConst.mintActiveSubscription = true
+                    StickyConst.isMintActiveSubscription = true
 
                 fetchWalletInformation.fetchBonus(
                     purchaseToken = sub.purchaseToken,
                     productId = sub.productId,
-                    tokenAmount = if (getConfigs.get().isSubscriptionsPrice999 != false) {
+                    mints = if (getConfigs.get().isSubscriptionsPrice999 != false) {
                         70L
                     } else {
                         30L
                     },
-                    isSubscription = false,
-                    orderId = "mintpass-weekly-3dft"
+                    isDaily = false,
+                    offerId = "mintpass-weekly-3dft"
                 )
             }
             "com.sticky.coins" -> {
                 if (isFreeTrial())
-                    StickyConst.coinFreeTrialActiveSubscription = true
+                    StickyConst.isCoinFreeTrialActiveSubscription = true
                 else
-                    StickyConst.coinsActiveSubscription = true
+                    StickyConst.isCoinsActiveSubscription = true
 
                 when (val recharge = verifyPurchaseReceipt.recharge(
-                    purchaseToken = sub.purchaseToken,
+                    token = sub.purchaseToken,
                     productId = sub.productId,
                     amount = 70000L,
-                    productType = BillingProductType.SUBS_COINS,
-                    orderId = "",
-                    isSubscription = true,
-                    subscriptionType = sub.productId
+                    type = BillingProductType.SUBS_COINS,
+                    offerId = "",
+                    isDaily = false,
+                    region = null
                 )) {
                     is RechargeResult.Success -> {
                         Log.d("RECHARGE", "Recharge Coins MainViewModel Success")
@@ -81,18 +81,18 @@ suspend fun MainActivityViewModel.processActiveSubscriptions(
             }
             "com.sticky.nftpack" -> {
                 if (isFreeTrial())
-                    StickyConst.nftFreeTrialActiveSubscription = true
+                    StickyConst.isNftFreeTrialActiveSubscription = true
                 else
-                    StickyConst.nftActiveSubscription = true
+                    StickyConst.isNftActiveSubscription = true
 
                 when (val recharge = verifyPurchaseReceipt.recharge(
-                    purchaseToken = sub.purchaseToken,
+                    token = sub.purchaseToken,
                     productId = sub.productId,
                     amount = 7L,
-                    productType = BillingProductType.SUBS_NFTS,
-                    orderId = "",
-                    isSubscription = true,
-                    subscriptionType = sub.productId
+                    type = BillingProductType.SUBS_NFTS,
+                    offerId = "",
+                    isDaily = false,
+                    region = null
                 )) {
                     is RechargeResult.Success -> {
                         Log.d("RECHARGE", "Recharge NFTs MainViewModel Success")
@@ -106,11 +106,11 @@ suspend fun MainActivityViewModel.processActiveSubscriptions(
 
                             destinations.postValue(
                                 StartDestination.HomePageWithReveal(
-                                    nfts = nftsToReveal,
-                                    coins = coinsToReveal,
-                                    exchange = getConfigs.get().dollarExchange,
-                                    revealType = RevealType.PACKS,
-                                    value = 9.99
+                                    revealNFTs = nftsToReveal,
+                                    arrived = coinsToReveal,
+                                    dollarExchange = getConfigs.get().dollarExchange,
+                                    type = RevealType.PACKS,
+                                    productPrice = 9.99
                                 )
                             )
                         }
