@@ -87,7 +87,7 @@ class ProfileViewModel(
     fun syncNftsFromCryptoWallets() {
         viewModelScope.launch {
             userCryptoWallets?.let { wallets ->
-                val networks = WalletConnectConstants.getNetworks()
+                val networks = WalletConnectConstants.networks
                 Log.e("NETWORKS", networks.joinToString())
 
                 wallets.forEach { crypto ->
