@@ -15,7 +15,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 
-class AppApplication : Application() {
+open class AppApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
