@@ -16,30 +16,30 @@ class AIMakerApiImpl(
     private var retryCount = 0
     private val DELAY_TO_RETRY = 3000L
     private val TOTAL_RETRIES = 10
-    override suspend fun getDalleImages(prompt: String): List<String>? {
+    override suspend fun getDalleImages(prompt: String): List<String> {
         val request = DALLeRequest(prompt = prompt)
         return safeApiCall {
-            dallEService.getDalleImages(request = request)
+            dallEService.getDalleImages(body = request)
         }.getOrNull()?.data?.filter {
             !it.url.isNullOrEmpty()
-        }?.map { data -> data.url.orEmpty() }
+        }?.map { data -> data.url.orEmpty() }.orEmpty()
     }
 
-    override suspend fun getStableDiffusion(prompt: String): List<String>? {
+    override suspend fun getStableDiffusion(prompt: String): List<String> {
         val request = StableDiffusionRequest(prompt = prompt)
         val response = safeApiCall {
-            stableDiffusionService.createStableDiffusionImages(request = request)
+            stableDiffusionService.createStableDiffusionImages(body = request)
         }.getOrNull()
         if(!response?.images.isNullOrEmpty()) {
             return response?.images?.filter { !it.uri.isNullOrEmpty() }
-                ?.map { image -> image.uri.orEmpty() }
+                ?.map { image -> image.uri.orEmpty() }.orEmpty()
         }
 
         // Images are not ready yet; only a queued job can be polled by its id
-        if(response == null || response.id == null || response.status != "queued") return null
+        if(response == null || response.id == null || response.status != "queued") return emptyList()
 
         delay(DELAY_TO_RETRY)
-        return getStableDiffusionImageById(response.id)
+        return getStableDiffusionImageById(response.id).orEmpty()
     }
 
     private suspend fun getStableDiffusionImageById(id: String): List<String>? {

@@ -18,7 +18,7 @@ class CryptoWalletApiImpl(
     private val cryptoWalletService: CryptoWalletService
 ) : CryptoWalletApi {
 
-    override suspend fun connectCryptoWallet(cryptoWalletInfo: CryptoWalletInfo): Pair<Boolean, String?> {
+    override suspend fun connectCryptoWallet(cryptoWalletInfo: CryptoWalletInfo): Pair<Boolean, String> {
         val connectCryptoWalletRequest =
             with(cryptoWalletInfo) {
                 val providerString =
@@ -39,9 +39,9 @@ class CryptoWalletApiImpl(
             if (json?.error?.status == 400L) {
                 val apiError = json?.error
                 val errorMessage = apiError?.message
-                return false to errorMessage
+                return false to errorMessage.orEmpty()
             } else {
-                false to null
+                false to ""
             }
         }
     }
@@ -65,11 +65,11 @@ class CryptoWalletApiImpl(
             response.isSuccessful
         }
 
-    override suspend fun getEthereumGas(nftUid: String, wallet: String): Double? =
+    override suspend fun getEthereumGas(nftUid: String, wallet: String): Double =
         safeApiCall {
             val response = cryptoWalletService.getEthereumGas(nftUid, wallet)
             response.body()?.stickCoinGas
-        }.getOrNull()
+        }.getOrNull() ?: 0.0
 
     override suspend fun isApproved(nftUid: String, wallet: String, network: String): Boolean =
         safeApiCall {

@@ -28,10 +28,10 @@ internal class NftCollectionApiImpl(
     override suspend fun sendViewInformation(type: String, uid: String): Boolean {
         return when (type) {
             "collection" -> {
-                service.getSendCollectionViewInformation(uuid = uid).code() == 200
+                service.getSendCollectionViewInformation(uid = uid).code() == 200
             }
             "nft" -> {
-                service.getSendNftViewInformation(nftUUid = uid).code() == 200
+                service.getSendNftViewInformation(uid = uid).code() == 200
             }
             else -> false
         }
@@ -42,11 +42,11 @@ internal class NftCollectionApiImpl(
         limit: Int,
         tag: String?,
         seed: Long?,
-        filters: Map<String, Any?>?,
+        filters: Map<String, Any>?,
     ): Result<List<NftCollectionRepo>> {
         return safeApiCall {
             service.getRecsys(
-                offset, limit, tag, seed, filters
+                offset, limit, tag, seed, filters.orEmpty()
             ).body.toNftCollectionRepoList()
         }
     }
@@ -72,14 +72,14 @@ internal class NftCollectionApiImpl(
     ): Result<List<NftCollectionRepo>> {
         return safeApiCall {
             service.getUserCollections(
-                authUid = authId, page = page, size = size
+                authId = authId, page = page, size = size
             ).body.collections
         }.mapCatching { it.toNftCollectionRepoList() }
     }
 
     override suspend fun getCollectionFromMarketPlace(collectionUuid: String): Result<NftCollectionRepo> {
         return safeApiCall {
-            service.getCollectionFromMarketplace(collectionUUID = collectionUuid).body
+            service.getCollectionFromMarketplace(collectionUuid = collectionUuid).body
         }.mapCatching { it.toNftCollectionRepo() }
     }
 
@@ -107,12 +107,12 @@ internal class NftCollectionApiImpl(
     ): Result<NftCollectionRepo> {
         return safeApiCall {
             service.createCollection(
-                param = CreateCollectionRequest(
-                    status = CollectionUserStatus.DEFAULT.name.lowercase(),
+                createCollectionRequest = CreateCollectionRequest(
+                    userStatus = CollectionUserStatus.DEFAULT.name.lowercase(),
                     name = collectionName,
                     description = collectionDescription,
                     coverFileUrl = collectionCoverUrl,
-                    collectionUuid = collectionUUID,
+                    uuid = collectionUUID,
                 )
             ).body
         }.mapCatching { it.toNftCollectionRepo() }
@@ -123,12 +123,12 @@ internal class NftCollectionApiImpl(
     ): Result<NftCollectionRepo> {
         return safeApiCall {
             service.updateCollection(
-                param = UpdateCollectionRequest(
-                    status = CollectionUserStatus.DEFAULT.name.lowercase(),
-                    uid = collection.uid,
+                updateCollectionRequest = UpdateCollectionRequest(
+                    userStatus = CollectionUserStatus.DEFAULT.name.lowercase(),
+                    uuid = collection.uid,
                     name = collection.name,
                     description = collection.description,
-                    coverFile = collection.coverFileURL,
+                    coverFileUrl = collection.coverFileURL,
                     bannerImage = collection.bannerImage,
                     tags = collection.tags,
                     stickersType = collection.stickersType,
@@ -148,7 +148,7 @@ internal class NftCollectionApiImpl(
             service.deleteCollection(
                 collectionUuid,
                 DeleteCollectionRequest(
-                    tokenId = tokenId,
+                    authId = tokenId,
                 ),
             ).body
         }
@@ -164,11 +164,11 @@ internal class NftCollectionApiImpl(
     ): Result<NftRepo> {
         return safeApiCall {
             service.createNFT(
-                param = CreateNFTRequest(
+                createNFTRequest = CreateNFTRequest(
                     name = nftName,
                     coinsBurned = coinsBurned.toInt(),
-                    collectionUuid = collectionUuid,
-                    nftFileUrl = fileUrl,
+                    packUid = collectionUuid,
+                    fileUrl = fileUrl,
                     salesPrice = salesPrice.toDouble() * 1000,
                     salesLimit = salesLimit.toDouble()
                 )
@@ -189,10 +189,10 @@ internal class NftCollectionApiImpl(
     ): Result<NFTTransactionRepo> {
         return safeApiCall {
             service.buyNftInOtherBlockchain(
-                nftUuid = nftUid,
-                param = BuyNftInOthersBlockchainRequest(
+                nftUid = nftUid,
+                buyNftInOthersBlockchainRequest = BuyNftInOthersBlockchainRequest(
                     walletAddress = walletAddress,
-                    isCreator = fromCreator
+                    fromCreator = fromCreator
                 )
             ).data
         }
@@ -201,11 +201,11 @@ internal class NftCollectionApiImpl(
 
     override suspend fun sellNftInOtherBlockchain(
         params: SellNftCryptoParams,
-    ): Result<NFTTransactionRepo?> {
+    ): Result<NFTTransactionRepo> {
         return safeApiCall {
             service.sellNftInOtherBlockchain(
-                nftUuid = params.nftUid,
-                param = SellNftInOtherBlockchainRequest(
+                nftUid = params.nftUid,
+                sellNftInOtherBlockchainRequest = SellNftInOtherBlockchainRequest(
                     price = params.price * 1000,
                     message = params.message,
                     signature = params.signature,
@@ -213,6 +213,6 @@ internal class NftCollectionApiImpl(
                     transactionUuid = params.transactionUuid
                 )
             ).body()
-        }.mapCatching { it?.toNFTTransactionRepo() }
+        }.mapCatching { it!!.toNFTTransactionRepo() }
     }
 }

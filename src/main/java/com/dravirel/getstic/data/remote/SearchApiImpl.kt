@@ -27,20 +27,20 @@ class SearchApiImpl(
 
                     Result.success(response.body.map { nftResponse ->
                         SearchResultRepo.Nfts(
-                            nftRepo = nftResponse.toNftRepo()
+                            nft = nftResponse.toNftRepo()
                         )
                     })
                 }
                 is SearchTabsRepo.Creators -> {
-                    val response = searchService.getUsers(username = text)
+                    val response = searchService.getUsers(name = text)
                     Result.success(response.body.toSearchResultRepoCreatorsList())
                 }
                 is SearchTabsRepo.Tags -> {
-                    val response = searchService.getTags(title = text)
+                    val response = searchService.getTags(name = text)
                     Result.success(response.body.toSearchResultRepoTagList())
                 }
                 is SearchTabsRepo.Collection -> {
-                    val response = searchService.getPacks(title = text)
+                    val response = searchService.getPacks(name = text)
                     Result.success(response.body.toSearchResultRepoCollection())
                 }
             }

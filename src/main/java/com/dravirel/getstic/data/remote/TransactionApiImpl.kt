@@ -40,9 +40,9 @@ class TransactionApiImpl(
         price: Double, type: String,
     ): Result<TransactionTransferRepo> {
         val params = TransactionTransferParams(
-            valueReceipt = price,
-            nftCollectionUuid = objectId,
-            purchaseToken = type
+            amount = price,
+            objectId = objectId,
+            type = type
         )
         return safeApiCall {
             transactionService.purchaseCreator(params).body
@@ -51,7 +51,7 @@ class TransactionApiImpl(
 
     override suspend fun purchaseMarketplace(objectId: String, saleAmount: Double): Result<TransactionTransferRepo> {
         return safeApiCall {
-            transactionService.purchaseMarketplace(nftUuid = objectId, params = TransactionMarketplacePurchaseParams(
+            transactionService.purchaseMarketplace(objectUid = objectId, saleAmount = TransactionMarketplacePurchaseParams(
                 saleAmount = saleAmount
             ) ).body
         }.mapCatching { response -> response.toTransactionTransferRepo() }
@@ -118,7 +118,7 @@ class TransactionApiImpl(
             arrived.forEach {
                 totalCollectionValues += it.amount
             }
-            ArriveCoinsData(arrived = total.arrived, value = totalCollectionValues, size = arrived.size)
+            ArriveCoinsData(coinsToReceive = total.arrived, coinsArriving = totalCollectionValues, packsArriving = arrived.size)
         }
     }
 
@@ -130,14 +130,14 @@ class TransactionApiImpl(
 
     override suspend fun getFeeType(): Result<List<FeeTypeRepo>> {
         return safeApiCall { transactionService.getFeeTypes().body }.mapCatching { response ->
-            response.toFeeTypeRepo()
+            response.filterNotNull().toFeeTypeRepo()
         }
     }
 
     override suspend fun chargeFee(feeUuid: String): Result<Boolean> {
         val response = safeApiCall {
             transactionService.chargeFee(
-                chargeFeeRequest = ChargeFeeRequest(feeUuid)
+                body = ChargeFeeRequest(feeUuid)
             )
         }
         return response.mapCatching {

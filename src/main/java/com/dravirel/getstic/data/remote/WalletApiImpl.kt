@@ -30,7 +30,7 @@ class WalletApiImpl(private val walletService: WalletService) : WalletApi {
                 it.isNotBlank()
             }
 
-    override suspend fun getWallet(authId: String?): Result<UserWalletEntity> =
+    override suspend fun getWallet(authId: String): Result<UserWalletEntity> =
         safeApiCall { walletService.getWallet(authId).body }
             .mapCatching {
                 it.toUserWalletEntity(authId)
@@ -43,21 +43,21 @@ class WalletApiImpl(private val walletService: WalletService) : WalletApi {
             }
 
     override suspend fun postPaymentDetails(
-        firstName: String?,
-        lastName: String?,
-        country: String?,
-        city: String?,
-        postalCode: String?,
-        address: String?,
-        contactEmail: String?,
-        phoneNumber: String?,
-        phoneRegion: String?,
-        phoneDialCode: String?,
-        paypalEmail: String?
+        firstName: String,
+        lastName: String,
+        country: String,
+        city: String,
+        postalCode: String,
+        address: String,
+        contactEmail: String,
+        phoneNumber: String,
+        phoneRegion: String,
+        phoneDialCode: String,
+        paypalEmail: String
     ): Result<PaymentDetailsEntity> =
         safeApiCall {
             walletService.postPaymentDetails(
-                body = PaymentDetailsParams(
+                params = PaymentDetailsParams(
                     firstName,
                     lastName,
                     country,
@@ -78,24 +78,24 @@ class WalletApiImpl(private val walletService: WalletService) : WalletApi {
 
 
     override suspend fun recharge(
-        authId: String?,
-        purchaseToken: String?,
-        productId: String?,
+        authId: String,
+        purchaseToken: String,
+        productId: String,
         stickyCoins: Long?,
         nfts: Long?,
         mints: Long?,
-        categoryUuid: String?,
+        categoryUuid: String,
         isDaily: Boolean
     ): Result<UserWalletEntity> =
         safeApiCall {
             walletService.recharge(
-                body = TransactionBonusParams(
+                params = TransactionBonusParams(
                     amount = stickyCoins ?: 0,
                     isDaily = isDaily,
-                    mint = mints ?: 0,
-                    nft = nfts ?: 0,
-                    productId = productId,
-                    purchaseToken = purchaseToken,
+                    mints = mints ?: 0,
+                    nfts = nfts ?: 0,
+                    objectProductFullId = productId,
+                    objectId = purchaseToken,
                     categoryUuid = categoryUuid,
                 )
             ).body
@@ -111,23 +111,23 @@ class WalletApiImpl(private val walletService: WalletService) : WalletApi {
 
 
     override suspend fun saveUser(
-        profileImage: String?,
-        name: String?,
-        userNameSlug: String?,
-        bio: String?,
-        authId: String?,
+        profileImage: String,
+        name: String,
+        userNameSlug: String,
+        bio: String,
+        authId: String,
         acceptedTerms: Boolean?
     ): Pair<UserInfoRepo?, Throwable?> {
         val saveResult = runCatching {
             walletService
                 .saveUser(
-                    body = SaveUserParams(
+                    params = SaveUserParams(
                         authId = authId,
-                        acceptedTOS = acceptedTerms,
+                        acceptedTerms = acceptedTerms,
                         slug = userNameSlug,
-                        fullname = name,
+                        name = name,
                         profileImage = profileImage,
-                        userBio = bio,
+                        bio = bio,
                     )
                 ).execute()
         }
@@ -148,7 +148,7 @@ class WalletApiImpl(private val walletService: WalletService) : WalletApi {
             )
     }
 
-    override suspend fun fetchUserByUid(uid: String?): Result<UserInfoRepo?> =
+    override suspend fun fetchUserByUid(uid: String): Result<UserInfoRepo?> =
         safeApiCall {
             walletService.getUserByUid(
                 uid = uid,
@@ -163,19 +163,19 @@ class WalletApiImpl(private val walletService: WalletService) : WalletApi {
         }
 
     override suspend fun sendGamification(
-        senderUid: String?,
+        senderUid: String,
         value: Int
     ): Int =
         walletService
             .sendGamification(
-                body = SendGamificationParams(
+                params = SendGamificationParams(
                     senderUid = senderUid,
                     value = value,
                 )
             ).code()
 
 
-    override suspend fun getUserCryptoWallets(authId: String?): Result<List<UserCryptoWalletRepo>> =
+    override suspend fun getUserCryptoWallets(authId: String): Result<List<UserCryptoWalletRepo>> =
         safeApiCall {
             walletService.getUserCryptoWallets(
                 authId = authId,

@@ -9,6 +9,17 @@ import com.dravirel.getstic.data.remote.builder.HttpClientBuilder
 import com.dravirel.getstic.data.remote.builder.RetrofitBuilder
 import com.dravirel.getstic.data.remote.builder.SocketBuilder
 import com.dravirel.getstic.data.remote.builder.StableDiffusionHttpClientBuilder
+import com.dravirel.getstic.data.remote.service.ConfigService
+import com.dravirel.getstic.data.remote.service.CryptoWalletService
+import com.dravirel.getstic.data.remote.service.DallEService
+import com.dravirel.getstic.data.remote.service.MenuService
+import com.dravirel.getstic.data.remote.service.NftCollectionService
+import com.dravirel.getstic.data.remote.service.RegionLTVService
+import com.dravirel.getstic.data.remote.service.SearchService
+import com.dravirel.getstic.data.remote.service.StableDiffusionService
+import com.dravirel.getstic.data.remote.service.TagsService
+import com.dravirel.getstic.data.remote.service.TransactionService
+import com.dravirel.getstic.data.remote.service.WalletService
 import com.dravirel.getstic.repository.contract.api.AiMakerApi
 import com.dravirel.getstic.repository.contract.api.ConfigApi
 import com.dravirel.getstic.repository.contract.api.CryptoWalletApi
@@ -21,30 +32,59 @@ import com.dravirel.getstic.repository.contract.api.TagsRemoteApi
 import com.dravirel.getstic.repository.contract.api.TransactionApi
 import com.dravirel.getstic.repository.contract.api.WalletApi
 import java.text.DateFormat
+import org.koin.core.context.loadKoinModules
+import org.koin.core.module.Module
 import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
 
-val module = module {
-    single { RetrofitBuilder() }
-    single { SocketBuilder() }
-    single { AndroidDispatcherProvider() }
-    single { DAppBuilder() }
-    factory { HttpClientBuilder() }
-    factory { StableDiffusionHttpClientBuilder() }
-    factory { DallEHttpClientBuilder() }
-    factory<TagsRemoteApi> { get<RetrofitBuilder>().build().create(TagsRemoteApi::class.java) }
-    factory<NftCollectionApi> { get<RetrofitBuilder>().build().create(NftCollectionApi::class.java) }
-    factory<WalletApi> { get<RetrofitBuilder>().build().create(WalletApi::class.java) }
-    factory<TransactionApi> { get<RetrofitBuilder>().build().create(TransactionApi::class.java) }
-    factory<SearchApi> { get<RetrofitBuilder>().build().create(SearchApi::class.java) }
-    factory<MenuApi> { get<RetrofitBuilder>().build().create(MenuApi::class.java) }
-    factory<RegionLTVApi> { get<RetrofitBuilder>().build().create(RegionLTVApi::class.java) }
-    factory<ConfigApi> { get<RetrofitBuilder>().build().create(ConfigApi::class.java) }
-    factory<CryptoWalletApi> { get<RetrofitBuilder>().build().create(CryptoWalletApi::class.java) }
-    factory<SocketApi> { get<SocketBuilder>().build().create(SocketApi::class.java) }
-    factory<AiMakerApi> { get<SocketBuilder>().build().create(AiMakerApi::class.java) }
+fun Module.remoteModuleDeclaration() {
+    single<RetrofitBuilder>(definition = ModuleStarterModuleClosure1x1)
+    single<SocketBuilder>(definition = ModuleStarterModuleClosure1x2)
+    single<AndroidDispatcherProvider>(definition = ModuleStarterModuleClosure1x3)
+    single<DAppBuilder>(definition = ModuleStarterModuleClosure1x4)
+    factory<HttpClientBuilder>(definition = ModuleStarterModuleClosure1x5)
+    factory<StableDiffusionHttpClientBuilder>(definition = ModuleStarterModuleClosure1x6)
+    factory<DallEHttpClientBuilder>(definition = ModuleStarterModuleClosure1x7)
+    factory<TagsRemoteApi>(definition = ModuleStarterModuleClosure1x8)
+    factory<NftCollectionApi>(definition = ModuleStarterModuleClosure1x9)
+    factory<WalletApi>(definition = ModuleStarterModuleClosure1x10)
+    factory<TransactionApi>(definition = ModuleStarterModuleClosure1x11)
+    factory<SearchApi>(definition = ModuleStarterModuleClosure1x12)
+    factory<MenuApi>(definition = ModuleStarterModuleClosure1x13)
+    factory<RegionLTVApi>(definition = ModuleStarterModuleClosure1x14)
+    factory<ConfigApi>(definition = ModuleStarterModuleClosure1x15)
+    factory<CryptoWalletApi>(definition = ModuleStarterModuleClosure1x16)
+    factory<SocketApi>(definition = ModuleStarterModuleClosure1x17)
+    factory<AiMakerApi>(definition = ModuleStarterModuleClosure1x18)
     factory<Gson> {
         GsonBuilder()
             .setDateFormat(DateFormat.FULL, DateFormat.FULL)
             .create()
     }
+}
+
+private val module = module { remoteModuleDeclaration() }
+
+fun startRemoteModule() {
+    loadKoinModules(module)
+    loadRetrofitServices()
+}
+
+private fun loadRetrofitServices() {
+    val builder = KoinJavaComponent.getKoin().scopeRegistry.rootScope.get<RetrofitBuilder>().retrofit
+    val dallEBuilder = KoinJavaComponent.getKoin().scopeRegistry.rootScope.get<RetrofitBuilder>().dallE
+    val stableDiffusionBuilder = KoinJavaComponent.getKoin().scopeRegistry.rootScope.get<RetrofitBuilder>().stableDiffusion
+    loadKoinModules(module {
+        factory { builder.create(TagsService::class.java) }
+        factory { builder.create(NftCollectionService::class.java) }
+        factory { builder.create(WalletService::class.java) }
+        factory { builder.create(TransactionService::class.java) }
+        factory { builder.create(SearchService::class.java) }
+        factory { builder.create(MenuService::class.java) }
+        factory { builder.create(ConfigService::class.java) }
+        factory { builder.create(RegionLTVService::class.java) }
+        factory { builder.create(CryptoWalletService::class.java) }
+        factory { dallEBuilder.create(DallEService::class.java) }
+        factory { stableDiffusionBuilder.create(StableDiffusionService::class.java) }
+    })
 }

@@ -8,7 +8,7 @@ internal fun TagRemote.toRepo(): TagRepo =
     TagRepo(
         uuid = uuid,
         tag = tag,
-        name = tag ?: "",
+        title = tag ?: "",
         isActive = isActive,
     )
 

@@ -24,6 +24,7 @@ import retrofit2.http.HTTP
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 interface NftCollectionService {
@@ -42,6 +43,8 @@ interface NftCollectionService {
         @Query("offset") offset: Int,
         @Query("limit") limit: Int,
         @Query("filter[tag.name][like]") tag: String? = null,
+        @Query("order[random]") seed: Long? = null,
+        @QueryMap filters: Map<String, @JvmSuppressWildcards Any> = emptyMap(),
         @Query("entity") entity: String = "rand_category",
         @Query("uuid") categoryId: String = "category-id",
     ): NftCollectionResponse

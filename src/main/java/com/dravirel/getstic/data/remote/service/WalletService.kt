@@ -57,7 +57,7 @@ interface WalletService {
     ): Call<UserSaveResponse>
 
     @DELETE("api/users")
-    suspend fun deleteUser(): Result<Unit>
+    suspend fun deleteUser(): Unit
 
     @GET("api/users/{uid}")
     suspend fun getUserByUid(

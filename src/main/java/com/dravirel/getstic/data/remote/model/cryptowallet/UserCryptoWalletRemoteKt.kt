@@ -13,7 +13,7 @@ fun UserCryptoWalletRemote.toUserCryptoWalletRepo(): UserCryptoWalletRepo {
     return UserCryptoWalletRepo(
         uuid = uuid,
         userUuid = userUuid,
-        address = walletAddress,
+        walletAddress = walletAddress,
         active = active,
         synced = synced,
         nonce = nonce,

@@ -13,7 +13,7 @@ fun NFTTransactionRemote.toNFTTransactionRepo(): NFTTransactionRepo {
         objectProvider = objectProvider ?: "",
         saleAmount = saleAmount ?: 0.0,
         forSale = forSale ?: false,
-        walletAddressFrom = cryptoWalletFrom?.walletAddress,
+        cryptoWalletFromWalletAddress = cryptoWalletFrom?.walletAddress,
         networkStatus = networkStatus
     )
 }

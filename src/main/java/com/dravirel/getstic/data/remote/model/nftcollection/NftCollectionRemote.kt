@@ -2,6 +2,10 @@ package com.dravirel.getstic.data.remote.model.nftcollection
 
 import com.google.gson.annotations.SerializedName
 import com.dravirel.getstic.core.extensions.encodeUrl
+import com.dravirel.getstic.data.remote.model.TagRemote
+import com.dravirel.getstic.repository.model.nftcollection.NftCollectionRepo
+import com.dravirel.getstic.repository.model.transaction.TransactionPackRepo
+import java.util.Date
 
 data class NftCollectionRemote(
     @SerializedName("uuid")
@@ -32,6 +36,8 @@ data class NftCollectionRemote(
     val isAnimated: Boolean?,
     @SerializedName("dailyCollection")
     val isDailyCollection: Boolean?,
+    @SerializedName("viewCount")
+    val viewCount: Long?,
     @SerializedName("salesCount")
     val salesCount: Long?,
     @SerializedName("salesAmount")
@@ -85,4 +91,98 @@ data class NftCollectionRemote(
                 url?.encodeUrl()
             }
         }
+}
+
+fun NftCollectionRemote.toNftCollectionRepo(): NftCollectionRepo {
+    return NftCollectionRepo(
+        uid = this.uuid ?: "",
+        name = this.name ?: "",
+        userName = this.userName ?: "",
+        bannerImage = this.bannerUrl,
+        description = this.description ?: "",
+        coverFileURL = this.coverUrl,
+        isVerified = this.isVerified ?: false,
+        isAnimated = this.isAnimated ?: false,
+        salesCount = this.salesCount ?: 0L,
+        salesAmount = this.salesAmount ?: 0L,
+        isTopCollection = this.isTopCollection ?: false,
+        isSellingFast = this.isSellingFast ?: false,
+        isTrending = this.isTrending?: false,
+        nfts = this.nfts.toNftRepoList(this.platform ?: ""),
+        tags = this.tags ?: emptyList(),
+        user = this.user?.toNftCollectionUserRepo(this.externalWallet),
+        walletUuid = this.walletUuid,
+        userUuid = this.user?.uuid?:this.userUuid ?:("INVALID - ${this.name}") ,
+        externalWallet = this.externalWallet,
+        blockchain = this.blockchain ,
+        slug = this.slug,
+        isDailyCollection = this.isDailyCollection?: false,
+        nftCount = this.nftCount ?: this.nfts?.size ?: 0,
+        floorPrice = this.floorPrice ?: 0.0,
+        createdAt = this.createdAt?.let { Date(it) } ?: Date(),
+        stickersType = this.stickersType,
+        famousCartoon = this.famousCartoon,
+        includeWritting = this.includeWritting,
+        certifiedRights = this.certifiedRights,
+        isPrivate = this.humanAnalysis.equals("private_profile")
+
+    )
+}
+
+fun NftCollectionRemotePost.toNftCollectionRepo(): NftCollectionRepo {
+    return NftCollectionRepo(
+        uid = this.uuid ?: "",
+        name = this.name ?: "",
+        userName = this.userName ?: "",
+        bannerImage = this.getBannerUrl(),
+        description = this.description ?: "",
+        coverFileURL = this.getCoverUrl(),
+        isVerified = this.isVerified ?: false,
+        isAnimated = this.isAnimated ?: false,
+        salesCount = this.salesCount ?: 0L,
+        salesAmount = this.salesAmount ?: 0L,
+        isTopCollection = this.isTopCollection ?: false,
+        isSellingFast = this.isSellingFast ?: false,
+        isTrending = this.isTrending ?: false,
+        nfts = this.nfts.toNftRepoList() ,
+        tags = this.tags.toStringList(),
+        user = this.user?.toNftCollectionUserRepo(this.externalWallet),
+        walletUuid = this.walletUuid,
+        userUuid = this.user?.uuid?:this.userUuid ?:("INVALID - ${this.name}") ,
+        externalWallet = this.externalWallet,
+        blockchain = this.blockchain ,
+        slug = this.slug,
+        isDailyCollection = this.isDailyCollection?: false,
+        nftCount = this.nftCount ?: this.nfts?.size ?: 0,
+        floorPrice = this.floorPrice ?: 0.0,
+        createdAt = this.createdAt?.let { Date(it) } ?: Date(),
+        stickersType = this.stickersType,
+        famousCartoon = this.famousCartoon,
+        includeWritting = this.includeWritting,
+        certifiedRights = this.certifiedRights,
+        isPrivate = this.humanAnalysis.equals("private_profile")
+    )
+}
+
+fun List<TagRemote>?.toStringList(): List<String> {
+    return this?.map { it.tag.orEmpty() }?: emptyList()
+}
+
+fun List<NftCollectionRemote>?.toNftCollectionRepoList(): List<NftCollectionRepo> {
+    return this?.map { it.toNftCollectionRepo() }?: emptyList()
+}
+
+fun NftCollectionRemote.toTransactionPackRepo(): TransactionPackRepo {
+    return TransactionPackRepo(
+        blockchain = this.blockchain?: "",
+        name = this.name?: "",
+        userName = this.userName?: "",
+        verified = this.isVerified?: false,
+        nftsCount = this.nfts?.size ?: 1,
+        isSellingFast = this.isSellingFast?: false,
+        isTrending = this.isTrending?: false,
+        coverFileUrl = this.coverUrl?: "",
+        userUuid = this.userUuid?: ""
+    )
+
 }

@@ -2,6 +2,7 @@ package com.dravirel.getstic.data.remote.model.nftcollection
 
 import com.google.gson.annotations.SerializedName
 import com.dravirel.getstic.core.extensions.encodeUrl
+import com.dravirel.getstic.data.remote.model.TagRemote
 
 data class NftCollectionRemotePost(
         @SerializedName("uuid")
@@ -54,6 +55,8 @@ data class NftCollectionRemotePost(
         val nftCount: Int?,
         @SerializedName("floorPrice")
         val floorPrice: Double?,
+        @SerializedName("blockchainUuid")
+        val blockchainUuid: String?,
         @SerializedName("createdAt")
         val createdAt: Long?,
         @SerializedName("pqStickersType")

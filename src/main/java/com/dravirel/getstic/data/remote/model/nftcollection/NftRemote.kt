@@ -2,6 +2,8 @@ package com.dravirel.getstic.data.remote.model.nftcollection
 
 import com.google.gson.annotations.SerializedName
 import com.dravirel.getstic.core.extensions.encodeUrl
+import com.dravirel.getstic.repository.model.nftcollection.NftRepo
+import java.util.Date
 
 data class NftRemote(
     @SerializedName("uuid")
@@ -78,4 +80,44 @@ data class NftRemote(
     fun getSalesLimit(): Double = salesLimit ?: 1000.0
 
     fun getSalesCount(): Int = salesCount ?: 0
+}
+
+// NftRemote Extensions
+fun NftRemote.toNftRepo(collectionPlatform: String = ""): NftRepo {
+    return NftRepo(
+        uid =               this.uuid ?: "",
+        collectionUuid =    this.collectionUuid ?: "",
+        name =              this.name,
+        imageUrl =          this.fileUrl,
+        imageType =         this.imageType ?: "",
+        blockchain =        this.blockchain ?: "",
+        creatorWallet =     this.creatorWallet,
+        description =       this.description,
+        salesPrice =        this.getSalesPrice(),
+        salesCount =        this.getSalesCount(),
+        floorPrice =        this.floorPrice,
+        salesLimit =        this.getSalesLimit(),
+        salesAmount =       this.salesAmount ?: 0.0,
+        isVerified =        this.isVerified ?: false,
+        isAnimated =        this.isAnimated ?: false,
+        isPurchased =       false,
+        isActive =          this.isActive ?: false,
+        forSale =           this.forSale ?: false,
+        createdAt =         this.createdAt?.let { Date(it) } ?: Date(),
+        mintContract =      this.mintContract ?: "",
+        mintToken =         this.mintToken ?: "",
+        externalWallet =    this.externalWallet,
+        collectionRepo =    this.collection?.toNftCollectionRepo(),
+        transactionSaleRepo = this.saleTransaction?.toNFTTransactionRepo(),
+        transactionRepo =   this.transaction?.toNFTTransactionRepo(),
+        mintTransaction =   this.mintTransaction?.toNFTTransactionRepo(),
+        availableMarketplace = this.availableMarketplace ?: 0L,
+        // Without an explicit flag, the collection platform decides whether the NFT counts as imported
+        imported =          this.imported ?: (collectionPlatform == "imported"),
+        mintTokenId =       this.mintTokenId
+    )
+}
+
+fun List<NftRemote>?.toNftRepoList(collectionPlatform: String = ""): List<NftRepo> {
+    return this?.map { it.toNftRepo(collectionPlatform) } ?: emptyList()
 }

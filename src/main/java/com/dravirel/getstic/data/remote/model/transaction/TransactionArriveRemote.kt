@@ -29,7 +29,7 @@ fun TransactionArriveRemote.toTransactionArriveRepo(): TransactionArriveRepo {
         objectProductFullId = this.objectProductFullId ?: "",
         categoryUuid = this.categoryUuid ?: "",
         nftUuid = this.nftUuid,
-        nft = this.nft?.toNftRepo()
+        nftRepo = this.nft?.toNftRepo()
     )
 }
 

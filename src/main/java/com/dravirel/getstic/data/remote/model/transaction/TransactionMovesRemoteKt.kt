@@ -14,18 +14,18 @@ fun TransactionMovesRemote.toTransactionMovesRepo(meta: TransactionMetaRemote? =
     mint = mint ?: 0.0,
     nfts = nfts ?: 0,
     type = type?.uppercase().orEmpty(),
-    createdAt = createdAt?.let { Date(it) } ?: Date(),
-    objProvider = objectProvider?.uppercase().orEmpty(),
-    objProductFullId = objectProductFullId,
+    createdOriginal = createdAt?.let { Date(it) } ?: Date(),
+    objectProvider = objectProvider?.uppercase().orEmpty(),
+    objectProductFullId = objectProductFullId,
     nft = nft?.toNftRepo(),
     isDaily = isDaily ?: false,
     saleTo = saleTo.orEmpty(),
-    totalCount = meta?.totalCount,
+    totalCount = meta?.getTotalCount(),
     walletTo = walletTo?.toUserWalletRepo(),
     walletFrom = walletFrom?.toUserWalletRepo(),
     forSale = forSale ?: false,
-    objStatus = objectData?.status.orEmpty(),
-    objReward = objectData?.amount?.toDouble() ?: 0.0
+    status = objectData?.status.orEmpty(),
+    paymentAmount = objectData?.amount?.toDouble() ?: 0.0
 )
 
 fun List<TransactionMovesRemote>.toTransactionMovesRepoList(meta: TransactionMetaRemote?) =

@@ -14,8 +14,8 @@ data class TransactionBonusRemote(
 
 fun TransactionBonusRemote.toUserWalletEntity(authId: String): UserWalletEntity {
     return UserWalletEntity(
-        userUuid = authId,
-        stickyCoinsBalance = this.stickyCoinsBalance,
+        authId = authId,
+        stickyCoins = this.stickyCoinsBalance,
         mintCoins = this.mintCoins
     )
 }

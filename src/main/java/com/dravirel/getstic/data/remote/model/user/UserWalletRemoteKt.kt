@@ -5,12 +5,12 @@ import com.dravirel.getstic.repository.model.user.UserWalletRepo
 
 fun UserWalletRemote.toUserWalletEntity(authId: String?) = UserWalletEntity(
     authId ?: "",
-    stickyBalance = stickyBalance,
-    mintBalance = mintBalance,
-    userUuid = uuid,
+    stickyCoins = stickyBalance,
+    mintCoins = mintBalance,
+    uuid = uuid,
     lifetimeMint = lifetimeMint,
     lifetimeSales = lifetimeSales,
-    lifeTimePayments = lifetimePayments,
+    lifetimePayments = lifetimePayments,
     lifetimeSpending = lifetimeSpending,
     lifetimeCredit = lifetimeCredit
 )

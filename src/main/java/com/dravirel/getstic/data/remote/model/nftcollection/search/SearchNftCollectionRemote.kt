@@ -3,6 +3,10 @@ package com.dravirel.getstic.data.remote.model.nftcollection.search
 import com.google.gson.annotations.SerializedName
 import com.dravirel.getstic.core.extensions.encodeUrl
 import com.dravirel.getstic.data.remote.model.nftcollection.NftCollectionUserRemote
+import com.dravirel.getstic.data.remote.model.nftcollection.toNftCollectionUserRepo
+import com.dravirel.getstic.repository.model.nftcollection.NftCollectionRepo
+import com.dravirel.getstic.repository.model.search.SearchResultRepo
+import java.util.Date
 
 data class SearchNftCollectionRemote(
     @SerializedName("uuid")
@@ -92,3 +96,44 @@ data class SearchNftCollectionRemote(
         return total / items.size
     }
 }
+
+fun SearchNftCollectionRemote.toSearchResultRepoCollection(): SearchResultRepo.Collection {
+    return SearchResultRepo.Collection(
+        NftCollectionRepo(
+            uid ?: "",
+            name ?: "",
+            userName ?: "",
+            getBannerUrl(),
+            description ?: "",
+            getCoverUrl(),
+            isVerified,
+            isAnimated,
+            salesCount ?: 0L,
+            salesAmount ?: 0L,
+            isTopCollection,
+            isSellingFast,
+            isTrending,
+            (nfts ?: emptyList()).toNftRepoList(),
+            (tags ?: mutableListOf()) as MutableList<String>,
+            user?.toNftCollectionUserRepo(externalWallet),
+            walletUuid,
+            user?.uuid ?: user?.authId ?: "",
+            externalWallet,
+            blockchain,
+            slug,
+            false,
+            // Falls back to the number of loaded NFTs when the count is missing
+            nftCount ?: nfts?.size ?: 0,
+            getEffectiveFloorPrice(),
+            if (createdAt == null) Date() else Date(createdAt),
+            stickersType,
+            famousCartoon,
+            includeWritting,
+            certifiedRights,
+            isPrivate ?: false
+        )
+    )
+}
+
+fun List<SearchNftCollectionRemote>.toSearchResultRepoCollection(): List<SearchResultRepo.Collection> =
+    map { it.toSearchResultRepoCollection() }

@@ -2,6 +2,8 @@ package com.dravirel.getstic.data.remote.model.nftcollection.search
 
 import com.google.gson.annotations.SerializedName
 import com.dravirel.getstic.core.extensions.encodeUrl
+import com.dravirel.getstic.repository.model.nftcollection.NftRepo
+import java.util.Date
 
 data class SearchNftRemote(
     @SerializedName("uuid")
@@ -66,4 +68,41 @@ data class SearchNftRemote(
     fun getSalesPrice(): Double = salesPrice ?: 1000.0
 
     fun getSalesLimit(): Double = salesLimit ?: 1000.0
+}
+
+fun SearchNftRemote.toNftRepo(): NftRepo {
+    return NftRepo(
+        uid = uid.orEmpty(),
+        collectionUuid = collectionId.orEmpty(),
+        name = name,
+        imageUrl = fileUrl.orEmpty(),
+        imageType = imageType.orEmpty(),
+        blockchain = blockchain.orEmpty(),
+        creatorWallet = creatorWallet,
+        description = description,
+        salesPrice = getSalesPrice(),
+        salesCount = salesCount ?: 0,
+        salesLimit = getSalesLimit(),
+        salesAmount = salesAmount ?: 0.0,
+        isVerified = isVerified ?: false,
+        isAnimated = isAnimated ?: false,
+        isPurchased = isPurchased ?: false,
+        isActive = isActive ?: false,
+        createdAt = createdAt?.let { Date(it) } ?: Date(),
+        forSale = forSale ?: false,
+        mintContract = mintContract,
+        mintToken = mintToken,
+        externalWallet = externalWallet,
+        collectionRepo = null,
+        transactionSaleRepo = null,
+        transactionRepo = null,
+        mintTransaction = null,
+        availableMarketplace = availableMarketplace ?: 0L,
+        imported = platform.equals("imported"),
+        mintTokenId = mintTokenId
+    )
+}
+
+fun List<SearchNftRemote>.toNftRepoList(): List<NftRepo> {
+    return map(SearchNftRemote::toNftRepo)
 }

@@ -5,7 +5,7 @@ package com.dravirel.getstic.data.remote.model.response.menu
 import com.dravirel.getstic.repository.model.menu.BannerRepo
 
 fun BannerRemote.toBannerRepo() = BannerRepo(
-    coverFileUrl = coverFileUrl ?: "",
+    coverUrl = coverFileUrl ?: "",
     name = name ?: "",
     action = action ?: "",
     active = active ?: false

@@ -25,10 +25,10 @@ data class SearchUserRemote(
     val profileImage: String
         get() = when {
             (rawProfileImage?.contains("ipfs://") == true) -> {
-                encodeUrl(rawProfileImage.replace("ipfs://", "https://dweb.link/ipfs/"))
+                rawProfileImage.replace("ipfs://", "https://dweb.link/ipfs/").encodeUrl()
             }
             (rawProfileImage != null) -> {
-                encodeUrl(rawProfileImage)
+                rawProfileImage.encodeUrl()
             }
             else -> {
                 ""
