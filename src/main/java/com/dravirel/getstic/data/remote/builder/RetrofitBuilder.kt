@@ -1,6 +1,7 @@
 package com.dravirel.getstic.data.remote.builder
 
 import com.dravirel.getstic.R
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -13,25 +14,23 @@ class RetrofitBuilder(
     val retrofit: Retrofit by lazy { build() }
 
     val dallE: Retrofit by lazy {
-        Retrofit.Builder()
-            .baseUrl(baseUrl("sticky.dalle.url", R.string.dalle_base_url))
-            .client(dallEHttpClientBuilder.build())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        build(baseUrl("sticky.dalle.url", R.string.dalle_base_url), dallEHttpClientBuilder.build())
     }
 
     val stableDiffusion: Retrofit by lazy {
-        Retrofit.Builder()
-            .baseUrl(baseUrl("sticky.stablediffusion.url", R.string.stable_diffusion_base_url))
-            .client(stableDiffusionHttpClientBuilder.build())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        build(
+            baseUrl("sticky.stablediffusion.url", R.string.stable_diffusion_base_url),
+            stableDiffusionHttpClientBuilder.build()
+        )
     }
 
     fun build(): Retrofit =
+        build(baseUrl("sticky.backend.url", R.string.backend_base_url), httpClientBuilder.build())
+
+    private fun build(url: String, client: OkHttpClient): Retrofit =
         Retrofit.Builder()
-            .baseUrl(baseUrl("sticky.backend.url", R.string.backend_base_url))
-            .client(httpClientBuilder.build())
+            .baseUrl(url)
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 }
