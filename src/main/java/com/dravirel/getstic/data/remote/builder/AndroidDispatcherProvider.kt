@@ -3,12 +3,8 @@ package com.dravirel.getstic.data.remote.builder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-// Dispatchers the WalletConnect socket and dApp run on
+// Dispatcher the WalletConnect socket and dApp run on
 class AndroidDispatcherProvider {
 
-    fun io(): CoroutineDispatcher = Dispatchers.IO
-
-    fun computation(): CoroutineDispatcher = Dispatchers.Default
-
-    fun ui(): CoroutineDispatcher = Dispatchers.Main
+    val io: CoroutineDispatcher = Dispatchers.IO
 }

@@ -16,7 +16,7 @@ class HttpClientBuilder(
             .addInterceptor { chain ->
                 chain.proceed(
                     chain.request().newBuilder()
-                        .header(AUTHORIZATION_HEADER, userLocal.userLogged?.token.orEmpty())
+                        .header(AUTHORIZATION_HEADER, userLocal.getUserLogged()?.token.orEmpty())
                         .build()
                 )
             }
