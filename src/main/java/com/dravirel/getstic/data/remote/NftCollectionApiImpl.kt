@@ -42,7 +42,7 @@ internal class NftCollectionApiImpl(
         limit: Int,
         tag: String?,
         seed: Long?,
-        filters: Map<String, Any>?,
+        filters: Map<String, Any?>?,
     ): Result<List<NftCollectionRepo>> {
         return safeApiCall {
             service.getRecsys(

@@ -44,7 +44,7 @@ interface NftCollectionService {
         @Query("limit") limit: Int,
         @Query("filter[tag.name][like]") tag: String? = null,
         @Query("order[random]") seed: Long? = null,
-        @QueryMap filters: Map<String, @JvmSuppressWildcards Any> = emptyMap(),
+        @QueryMap filters: Map<String, @JvmSuppressWildcards Any?> = emptyMap(),
         @Query("entity") entity: String = "rand_category",
         @Query("uuid") categoryId: String = "category-id",
     ): NftCollectionResponse

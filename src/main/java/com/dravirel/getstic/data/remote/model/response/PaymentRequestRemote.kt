@@ -1,8 +1,5 @@
 package com.dravirel.getstic.data.remote.model.response
 
-import com.google.gson.annotations.SerializedName
-
 data class PaymentRequestRemote(
-    @SerializedName("id")
     val id: String
 )
