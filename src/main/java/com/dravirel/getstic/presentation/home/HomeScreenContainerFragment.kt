@@ -101,7 +101,7 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
         if (childFragmentManager.fragments.size <= 1 &&
             childFragmentManager.fragments.firstOrNull() !is HomeScreenSearchContainerFragment
         ) return
-        onCloseKeyboard(binding.search.root)
+        binding.search.root.onCloseKeyboard()
         navigation.replaceFragment(
             childFragmentManager,
             fragment = HomeScreenCollectionListFragment.newInstance(),
@@ -188,7 +188,7 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
         binding.search.searchTxt.apply {
             setOnEditorActionListener { _: TextView?, actionId: Int, _: KeyEvent? ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    onCloseKeyboard(binding.root)
+                    binding.root.onCloseKeyboard()
                     val text = text.toString()
                     viewModel.event(SearchTextEvents.SearchTextChanged(text = text))
                 }
@@ -242,7 +242,7 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
     }
 
     override fun onItemClick(tag: String) {
-        onCloseKeyboard(binding.root)
+        binding.root.onCloseKeyboard()
         binding.search.searchTxt.setText(tag)
         binding.search.searchTxt.clearFocus()
         viewModel.event(SearchTextEvents.SearchTextChanged(text = tag))

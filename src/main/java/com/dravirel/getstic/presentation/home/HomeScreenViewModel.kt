@@ -23,7 +23,7 @@ internal class HomeScreenViewModel(
 
     private fun fetchTabs() {
         val items = listOf(
-            HomeTabUi(type = "random", title = "For You"),
+            HomeTabUi(id = "random", title = "For You"),
         )
         tabsData.postValue(HomeTabUiState.HomeTabItems(data = items))
     }

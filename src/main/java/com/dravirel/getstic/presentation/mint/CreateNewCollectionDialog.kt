@@ -72,7 +72,7 @@ class CreateNewCollectionDialog : DialogFragment(), KoinComponent {
         initViews()
 
         binding.root.setOnClickListener {
-            onCloseKeyboard(it)
+            it.onCloseKeyboard()
         }
 
         return dialog
@@ -216,13 +216,13 @@ class CreateNewCollectionDialog : DialogFragment(), KoinComponent {
         })
 
         binding.cancel.setOnClickListener {
-            onCloseKeyboard(it)
+            it.onCloseKeyboard()
             analytics.sendEvent("editor_setdetails_collection_cl_cancel")
             dismissAllowingStateLoss()
         }
 
         binding.create.setOnClickListener {
-            onCloseKeyboard(it)
+            it.onCloseKeyboard()
             analytics.sendEvent("editor_setdetails_collection_cl_create")
             viewModel.onCreateClick()
         }

@@ -78,9 +78,9 @@ class HomeMintFragment : BaseFragment() {
                 navigation.addFragment(
                     requireActivity().supportFragmentManager,
                     ChooseImageMintFragment.newInstance(
-                        path = null,
+                        imageUrl = null,
                         byteArray = action.byteArray,
-                        stickyCoins = action.mintCoins
+                        mintCoins = action.mintCoins
                     ),
                     addToBackStack = true
                 )

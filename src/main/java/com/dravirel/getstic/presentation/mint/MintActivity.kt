@@ -48,7 +48,7 @@ class MintActivity : BaseActivity(), MintEventManager.EventListener {
                 fragment = SetDetailsMintFragment.newInstance(
                     imageUrl = imageUrl,
                     imageArray = imageArray,
-                    showEmojiMenu = true,
+                    hideEdit = false,
                 ),
             )
         }
@@ -79,7 +79,7 @@ class MintActivity : BaseActivity(), MintEventManager.EventListener {
                 activity = this,
                 intent = PaywallInternalActivity.newIntent(
                     context = this,
-                    paywall = PaywallInternalType.COINS,
+                    type = PaywallInternalType.COINS,
                 ),
             )
         }
@@ -89,9 +89,9 @@ class MintActivity : BaseActivity(), MintEventManager.EventListener {
         }
     }
 
-    fun getStickyCoins(): Double? = walletViewModel.coins
+    val stickyCoins: Double? get() = walletViewModel.coins
 
-    fun getStickyCoinsLiveData(): LiveData<WalletBarActions> = walletViewModel.status
+    val stickyCoinsLiveData: LiveData<WalletBarActions> get() = walletViewModel.status
     fun hideWallet() {
         binding.wallet.root.visibility = View.GONE
         binding.divider.visibility = View.GONE

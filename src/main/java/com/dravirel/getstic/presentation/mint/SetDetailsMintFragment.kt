@@ -88,20 +88,20 @@ class SetDetailsMintFragment : BaseFragment(), CreateNewCollectionListener, Conf
                     editions = event.editions,
                     ledger = event.ledger,
                     collectionName = event.collectionName,
-                    coinsCast = event.coinsCost,
+                    coinsCost = event.coinsCost,
                 ).show(childFragmentManager, ConfirmYourMintDialog::class.qualifiedName)
                 is SetDetailsMintViewModel.Action.StartMintProcess -> {
                     navigation.replaceFragment(
                         requireActivity().supportFragmentManager,
                         MintProcessFragment.newInstance(
                             nftName = event.nftName,
-                            collectionUuid = event.collectionUUID,
+                            collectionUUID = event.collectionUUID,
                             collectionName = event.collectionName,
-                            previewImageByteArray = event.imageByteArray,
-                            burnCoinsAmount = event.coinsBurned,
+                            imageByteArray = event.imageByteArray,
+                            coinsBurned = event.coinsBurned,
                             salesPrice = event.salesPrice,
                             salesLimit = event.salesLimit,
-                            userCoins = event.stickyCoins
+                            stickyCoins = event.stickyCoins
                         )
                     )
                 }
@@ -138,8 +138,8 @@ class SetDetailsMintFragment : BaseFragment(), CreateNewCollectionListener, Conf
                     getResult.launch(
                         SignInAndUpContainerActivity.newIntent(
                             requireContext(),
-                            isFromMint = true,
-                            signInAndUpType = SignInAndUpTypes.SIGN_UP
+                            fromPaywall = true,
+                            type = SignInAndUpTypes.SIGN_UP
                         )
                     )
                 }
@@ -271,7 +271,7 @@ class SetDetailsMintFragment : BaseFragment(), CreateNewCollectionListener, Conf
         }
 
         if (!args.imageUrl.isNullOrEmpty()) {
-            loadGlideBitmap(args.imageUrl ?: "", context) {
+            (args.imageUrl ?: "").loadGlideBitmap(context) {
                 it.toArray()?.let { bytes -> args.imageByteArray = bytes }
                 binding.previewContainer.apply {
                     image.setImageBitmap(it)
@@ -355,6 +355,7 @@ class SetDetailsMintFragment : BaseFragment(), CreateNewCollectionListener, Conf
                         viewModel.onSendPurchaseToApi(it)
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -513,6 +514,7 @@ class SetDetailsMintFragment : BaseFragment(), CreateNewCollectionListener, Conf
                             binding.moreOptions.visibility = View.INVISIBLE
                         }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -651,7 +653,7 @@ class SetDetailsMintFragment : BaseFragment(), CreateNewCollectionListener, Conf
             nftName = nftName,
             salesPrice = salesPrice,
             salesLimit = salesLimit,
-            coinCost = coinsCost
+            coinsCost = coinsCost
         )
     }
 

@@ -58,7 +58,7 @@ class ListCollectionsAdapter(
             binding.name.text = item.name
             binding.creatorName.text = item.creator
 
-            binding.nftNetworkIcon.setImageResource(getBlockchainDrawable(item.nfts))
+            binding.nftNetworkIcon.setImageResource(item.nfts.getBlockchainDrawable())
 
             binding.verified.visibility = if (item.isVerified) View.VISIBLE else View.GONE
 
@@ -99,7 +99,7 @@ class ListCollectionsAdapter(
                     50f,
                     getDefaultProfile()
                 )
-            } ?: setDefaultProfile(binding.creatorImage)
+            } ?: binding.creatorImage.setDefaultProfile()
 
             binding.root.setOnClickListener {
                 analytics.sendEvent(

@@ -54,16 +54,16 @@ class ListCollectionsFragment : BaseFragment(), FilterEventManager.EventListener
         val adapter = ListCollectionsAdapter(viewLifecycleOwner, requireActivity()) { collectionUuid, collectionName, userUuid, creatorName, creatorImage, type, position ->
             navigation.startActivity(
                 activity = requireActivity(),
-                params = CollectionContainerActivity.newIntent(
+                intent = CollectionContainerActivity.newIntent(
                     context = requireActivity(),
                     collectionUuid = collectionUuid,
                     collectionName = collectionName,
-                    userUuid = userUuid,
+                    creatorUuid = userUuid,
                     creatorName = creatorName,
                     creatorImage = creatorImage,
-                    collectionType = type,
+                    isStickyBlockchain = type,
                     false,
-                    positionColumn = position
+                    nftCount = position
                 )
             )
         }
@@ -104,16 +104,16 @@ class ListCollectionsFragment : BaseFragment(), FilterEventManager.EventListener
         val adapter = ListCollectionsAdapter(viewLifecycleOwner, requireActivity()) { collectionUuid, collectionName, userUuid, creatorName, creatorImage, type, position ->
             navigation.startActivity(
                 activity = requireActivity(),
-                params = CollectionContainerActivity.newIntent(
+                intent = CollectionContainerActivity.newIntent(
                     context = requireActivity(),
                     collectionUuid = collectionUuid,
                     collectionName = collectionName,
-                    userUuid = userUuid,
+                    creatorUuid = userUuid,
                     creatorName = creatorName,
                     creatorImage = creatorImage,
-                    collectionType = type,
+                    isStickyBlockchain = type,
                     false,
-                    positionColumn = position
+                    nftCount = position
                 )
             )
         }

@@ -92,7 +92,7 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
             binding.filterSpinner.adapter = adapter
         }
         // position
-        binding.filterSpinner.setSelection(FilterMapper.getFilterSortPosition())
+        binding.filterSpinner.setSelection(FilterMapper.filterSortPosition)
 
         binding.filterSpinner.onItemSelectedListener = object:AdapterView.OnItemSelectedListener {
 
@@ -120,8 +120,8 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
     private fun initSortBy() {
 
         // init state
-        binding.filterSortHighToLow.isChecked = FilterMapper.getSelectedOrder() == FilterSortTypeOrder.DESC
-        binding.filterSortLowToHigh.isChecked = FilterMapper.getSelectedOrder() == FilterSortTypeOrder.ASC
+        binding.filterSortHighToLow.isChecked = FilterMapper.selectedOrder == FilterSortTypeOrder.DESC
+        binding.filterSortLowToHigh.isChecked = FilterMapper.selectedOrder == FilterSortTypeOrder.ASC
 
 
         binding.filterSortByGroup.setOnCheckedChangeListener { group, checkedId ->

@@ -5,7 +5,7 @@ object FilterEventManager {
     private var listeners = arrayListOf<EventListener>()
 
     interface EventListener {
-        fun filterUpdated(filters: Map<String, Any>)
+        fun filterUpdated(filters: Map<String, Any>?)
     }
 
     fun subscribe(listener: EventListener) {

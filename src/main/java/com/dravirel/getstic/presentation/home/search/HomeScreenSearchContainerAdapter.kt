@@ -13,6 +13,6 @@ class HomeScreenSearchContainerAdapter(
     override fun getItemCount() = tabs.size
 
     override fun createFragment(position: Int) = HomeScreenSearchTabFragment.newInstance(
-        tabType = tabs[position].tabId
+        tabId = tabs[position].tabId
     )
 }

@@ -19,7 +19,7 @@ import com.dravirel.getstic.presentation.databinding.FragmentHomeScreenCollectio
 import com.dravirel.getstic.presentation.databinding.HomeCollectionTabBinding
 import com.dravirel.getstic.presentation.home.HomeContainerListener
 import com.dravirel.getstic.presentation.home.search.model.SearchItemUi
-import com.dravirel.getstic.presentation.home.search.source.getAllSearchTabs
+import com.dravirel.getstic.presentation.home.search.source.allSearchTabs
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -49,7 +49,7 @@ class HomeScreenSearchContainerFragment : BaseFragment(), HomeSearchListener {
         binding.pager.apply {
             adapter = HomeScreenSearchContainerAdapter(
                 fragment = this@HomeScreenSearchContainerFragment,
-                tabs = getAllSearchTabs()
+                tabs = allSearchTabs
             )
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
         }

@@ -163,17 +163,17 @@ class HomeScreenSearchTabAdapter(
                 setOnClickListener {
                     onBuyClick(
                         InfosToBuyNFT(
-                            tokenId = value.id,
+                            nftId = value.id,
                             nftName = nftName,
                             price = layout.salesPrice,
-                            saleType = "",
-                            image = binding.nftImage.drawable?.toBase64(),
-                            priceDecimals = index + 1,
-                            remains = layout.salesCount,
+                            type = "",
+                            drawable = binding.nftImage.drawable?.toBase64(),
+                            oldPosition = index + 1,
+                            salesAvailable = layout.salesCount,
                             availableMarketplace = layout.availableMarketplace,
-                            sellerName = "",
-                            renewable = false,
-                            collectionId = layout.collectionId,
+                            fromFragment = "",
+                            fromMarketplace = false,
+                            collectionUid = layout.collectionId,
                             collectionName = layout.collectionName,
                             blockchain = layout.blockchain,
                             ""

@@ -28,11 +28,11 @@ internal class HomeScreenSearchTabFragmentAdapterClosure2x1(
                         fragment.requireContext(),
                         item.id,
                         position,
-                        collectionId = item.collectionId,
+                        collectionUuid = item.collectionId,
                         hasSale = item.hasSale,
                         saleAmount = item.saleAmount,
-                        source = "",
-                        isFromProfile = false
+                        fromFragment = "",
+                        fromMarketplace = false
                     )
                 )
             is SearchItemUi.Creator ->
@@ -44,6 +44,7 @@ internal class HomeScreenSearchTabFragmentAdapterClosure2x1(
             is SearchItemUi.Tags -> {
                 fragment.listener.onItemClick(item)
             }
+            SearchItemUi.NoContentFound -> Unit
         }
     }
 

@@ -38,8 +38,8 @@ val tabFlow = MutableStateFlow<SearchTabsUi?>(null)
     private val _pagingFlow = MutableStateFlow<PagingData<SearchResult>?>(null)
     val pagingFlow: Flow<PagingData<SearchResult>> = _pagingFlow.filterNotNull()
 
-    internal val purchaseData = SingleLiveData<PurchaseNFT?>()
-    internal val action = SingleLiveData<Action?>()
+    internal val purchaseData = SingleLiveData<PurchaseNFT>()
+    internal val action = SingleLiveData<Action>()
 
     fun loadTab(tabId: Int) {
         //to get actual tab from tab number

@@ -17,7 +17,7 @@ data class SetDetailsMintArgs(
     class Creator : Parcelable.Creator<SetDetailsMintArgs> {
         override fun createFromParcel(parcel: Parcel): SetDetailsMintArgs {
             return SetDetailsMintArgs(
-                parcel.createByteArray(),
+                parcel.createByteArray()!!,
                 parcel.readString(),
             )
         }

@@ -25,7 +25,7 @@ class CreateNewCollectionViewModel(
     private val firebaseStorageManager: FirebaseStorageManager
 ) : ViewModel() {
 
-    internal val createResult = SingleLiveData<CreateCollectionResult?>()
+    internal val createResult = SingleLiveData<CreateCollectionResult>()
     internal val action = SingleLiveData<Action>()
 
     val newCollectionData: NewCollectionData = NewCollectionData()
@@ -67,8 +67,8 @@ class CreateNewCollectionViewModel(
         firebaseStorageManager.uploadCollection(newCollectionData.imageArray!!, uuid)
     }
 
-    fun fetchImageUpdatedResult(): LiveData<FirebaseStorageResult?> =
-        firebaseStorageManager.flow
+    fun fetchImageUpdatedResult(): LiveData<FirebaseStorageResult> =
+        firebaseStorageManager.getFlow()
 
     fun onUploadsSuccess() {
         viewModelScope.launch {

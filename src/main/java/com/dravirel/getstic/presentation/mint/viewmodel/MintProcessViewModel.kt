@@ -45,7 +45,7 @@ class MintProcessViewModel(
 
     //[START] Upload image
     fun fetchImageUpdatedResult(): LiveData<FirebaseStorageResult> = firebaseStorageManager.getFlow()
-    private fun onUploadImage(uuid: String?){
+    private fun onUploadImage(uuid: String){
         firebaseStorageManager.uploadNFT(args.imageByteArray, uuid)
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
-import androidx.paging.map
 import com.dravirel.getstic.core.extensions.SingleLiveData
 import com.dravirel.getstic.domain.model.BlockchainLedger
 import com.dravirel.getstic.domain.model.billing.BillingProductType
@@ -16,14 +15,13 @@ import com.dravirel.getstic.domain.usecase.external.LaunchBillingFlow
 import com.dravirel.getstic.domain.usecase.external.RechargeResult
 import com.dravirel.getstic.domain.usecase.external.StartBillingConnection
 import com.dravirel.getstic.domain.usecase.external.VerifyPurchaseReceipt
-import com.dravirel.getstic.domain.usecase.external.VerifyPurchaseResult
 import com.dravirel.getstic.libraries.analytics.Analytics
 import com.dravirel.getstic.presentation.mint.model.CreateCollectionItem
 import com.dravirel.getstic.presentation.mint.model.SetDetailsMintArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import java.util.concurrent.atomic.AtomicReference
 
 class SetDetailsMintViewModel(
     private val args: SetDetailsMintArgs,
@@ -33,12 +31,12 @@ class SetDetailsMintViewModel(
     private val startBillingConnection: StartBillingConnection,
     private val getUserLogged: GetUserLogged,
     private val verifyPurchaseReceipt: VerifyPurchaseReceipt,
-    private val analytics: Analytics
+    internal val analytics: Analytics
 ) : ViewModel() {
 
     private var purchaseToken: String? = null
 
-    private var rechargeInfos: RechargeInfos? = null
+    internal var rechargeInfos: RechargeInfos? = null
 
     internal val action = SingleLiveData<Action>()
 
@@ -54,16 +52,8 @@ class SetDetailsMintViewModel(
     private fun userIsLogged(): Boolean =
         getUserLogged() != null && !getUserLogged()!!.isAnonymous
 
-    fun fetchCollections(): Flow<PagingData<CreateCollectionItem>> {
-        var isFirst = true
-        return getCollectionsByUid.invokeFromNetwork().map { pagingData ->
-            pagingData.map { collection ->
-                val item = CreateCollectionItem(collection, isFirst)
-                isFirst = false
-                item
-            }
-        }
-    }
+    fun fetchCollections(): Flow<PagingData<CreateCollectionItem>> =
+        SetDetailsMintViewModelFetchCollectionsInlinedMapClosure(getCollectionsByUid.invokeFromNetwork(), AtomicReference(null))
 
     fun onMintClick() {
         if (checkMintDetails()) {
@@ -184,7 +174,7 @@ class SetDetailsMintViewModel(
 
     }
 
-    fun getPurchaseStatus(): Flow<BillingStatus?> = startBillingConnection.purchaseStatus
+    val purchaseStatus: Flow<BillingStatus?> get() = startBillingConnection.purchaseStatus
 
     fun doRecharge() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -212,7 +202,7 @@ class SetDetailsMintViewModel(
         }
     }
 
-    private fun checkLoginAndCallRecharge() {
+    internal fun checkLoginAndCallRecharge() {
         if (userIsLogged()) {
             doRecharge()
         } else {
@@ -233,41 +223,7 @@ class SetDetailsMintViewModel(
                 this@verifyPurchase,
                 "com.sticky.coins.g.price0999",
                 30000
-            ).collect {
-                when (it) {
-                    is VerifyPurchaseResult.Success -> {
-                        rechargeInfos = RechargeInfos(
-                            token = it.token,
-                            productId = it.productId,
-                            amount = it.amount,
-                            type = it.type,
-                            region = it.region,
-                            isDaily = it.isDaily,
-                            offerId = it.offerId
-                        )
-                        checkLoginAndCallRecharge()
-                    }
-                    is VerifyPurchaseResult.Error -> {
-                        action.postValue(
-                            Action.OnPurchaseError
-                        )
-
-                    }
-                    is VerifyPurchaseResult.Loading -> {
-                        action.postValue(
-                            Action.OnPurchasePending
-                        )
-
-                    }
-                    is VerifyPurchaseResult.Invalid -> {
-                        action.postValue(
-                            Action.OnPurchaseError
-                        )
-
-
-                    }
-                }
-            }
+            ).collect(PurchaseReceiptCollector(this@SetDetailsMintViewModel))
         }
     }
 

@@ -17,11 +17,11 @@ fun NftCollection.toNftCollectionItem(): NftCollectionItem.NftCollectionUi {
         isAnimated = isAnimated,
         salesCount = salesCount,
         salesAmount = salesAmount,
-        nftsImages = nfts.map { it.imageUrl },
-        nftCount = nfts.size,
-        nftUserImage = user?.profileImage,
-        blockchainImage = nfts.getBlockchainDrawable(),
-        advertisementUi = mapCollectionAdvertisement(),
+        images = nfts.map { it.imageUrl },
+        nftAmount = nfts.size,
+        userProfileImage = user?.profileImage,
+        blockchainIcon = nfts.getBlockchainDrawable(),
+        advertisement = mapCollectionAdvertisement(),
     )
 }
 

@@ -233,13 +233,13 @@ class AIMakerActivity : BaseActivity(), KoinComponent {
 
     private fun handleOptions() {
         binding.aiDallE.setOnClickListener {
-            viewModel.setSelectedAI(AIMakerType.DALL_E)
+            viewModel.selectedAI = AIMakerType.DALL_E
             disableOption(binding.aiStableDiffusion)
             enableOption(binding.aiDallE)
         }
 
         binding.aiStableDiffusion.setOnClickListener {
-            viewModel.setSelectedAI(AIMakerType.STABLE_DIFFUSION)
+            viewModel.selectedAI = AIMakerType.STABLE_DIFFUSION
             disableOption(binding.aiDallE)
             enableOption(binding.aiStableDiffusion)
         }

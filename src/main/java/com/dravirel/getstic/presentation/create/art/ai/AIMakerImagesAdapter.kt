@@ -78,8 +78,7 @@ open class AIMakerImagesAdapter(private val activity: Activity)
                     }
                 })
 
-                loadWithGlideImageView(
-                    imageUrl = url,
+                url.loadWithGlideImageView(
                     context = activity.baseContext,
                     imageView = image
                 ){

@@ -41,8 +41,8 @@ class AIMakerViewModel(
     private fun getAIImg(value: String) {
         viewModelScope.launch {
             val imageList = getAIImages(
-                type = selectedAI,
-                value = value
+                aiMakerType = selectedAI,
+                prompt = value
             )
 
             if (imageList.isNullOrEmpty()) {

@@ -22,40 +22,40 @@ fun SearchResult.toSearchItem(): SearchItemUi {
 
 private fun NftCollection.toItem(): SearchItemUi.Collection {
     return SearchItemUi.Collection(
-        uuid = uid,
+        uid = uid,
         name = name,
-        userName = user?.slug ?: externalWallet ?: userName,
-        bannerImageUrl = coverFileURL,
-        userImageUrl = user?.profileImage.orEmpty(),
+        slug = user?.slug ?: externalWallet ?: userName,
+        image = coverFileURL,
+        userProfileImage = user?.profileImage.orEmpty(),
         // A blank (but present) user uid falls back to the auth id, then the external wallet
-        userAuthId = if (user?.uid?.isBlank() == true) user?.authId ?: externalWallet.orEmpty() else user?.uid.orEmpty(),
-        isUserVerified = isVerified,
+        userUuid = if (user?.uid?.isBlank() == true) user?.authId ?: externalWallet.orEmpty() else user?.uid.orEmpty(),
+        isVerified = isVerified,
         isAnimated = isAnimated,
-        saleCount = salesCount,
-        solAmount = salesAmount,
+        salesCount = salesCount,
+        salesAmount = salesAmount,
         nftCount = nftCount,
-        blockchainIcon = getBlockchainDrawable(nfts),
-        isSolanaChannel = getBlockchainLedger(nfts.firstOrNull()?.blockchain.orEmpty()) != BlockchainLedger.ETHEREUM,
-        advertisement = mapCollectionAdvertisement(this),
+        blockchain = nfts.getBlockchainDrawable(),
+        isStickyBlockchain = nfts.firstOrNull()?.blockchain.orEmpty().getBlockchainLedger() != BlockchainLedger.ETHEREUM,
+        advertisement = mapCollectionAdvertisement(),
         isTrending = isTrending,
         isSellingFast = isSellingFast,
-        tags = tags.firstOrNull().orEmpty(),
+        tag = tags.firstOrNull().orEmpty(),
     )
 }
 
 private fun Nft.toItem(): SearchItemUi.Nft {
     return SearchItemUi.Nft(
-        uuid = uid,
-        collectionUuid = collectionUuid,
-        imageUrl = imageUrl,
+        uid = uid,
+        collectionId = collectionUuid,
+        image = imageUrl,
         name = name,
-        remainingCount = salesLimit - salesCount,
-        totalCount = salesLimit,
-        price = salesPrice,
+        salesAvailable = salesLimit - salesCount,
+        salesLimit = salesLimit,
+        salesPrice = salesPrice,
         salesCount = salesCount,
-        isBoughtViaOpenSea = (saleTransaction?.saleAmount ?: 0.0) > 0.0,
+        hasSale = (saleTransaction?.saleAmount ?: 0.0) > 0.0,
         saleAmount = saleTransaction?.saleAmount ?: 0.0,
-        isAvailableForSaleOnMarket = availableMarketplace,
+        availableMarketplace = availableMarketplace,
         collectionName = collectionName,
         blockchain = blockchain
     )
