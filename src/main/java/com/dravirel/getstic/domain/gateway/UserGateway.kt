@@ -15,8 +15,8 @@ interface UserGateway {
     suspend fun deleteUser(): Result<Unit>
     suspend fun getWallet(userUid: String): Result<UserWallet>
     suspend fun getUserCryptoWallets(authId: String): Result<List<UserCryptoWallet>>
-    fun getUserLogged(): UserLogged
-    fun getUserLoggedFlow(): Flow<UserLogged>
+    fun getUserLogged(): UserLogged?
+    fun getUserLoggedFlow(): Flow<UserLogged?>
     fun findUser(): Flow<UserInfo>
     fun findFlow(uid: String): Flow<UserWallet>
     fun saveSubscription(subscription: BillingPurchase?)

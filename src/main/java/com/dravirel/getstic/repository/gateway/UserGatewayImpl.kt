@@ -34,7 +34,7 @@ class UserGatewayImpl(
 ) : UserGateway {
     override suspend fun postPaymentRequest(amount: Int): Result<Boolean> =
         userApi.postPaymentRequest(amount).also {
-            getWallet(getUserLogged().authId)
+            getWallet(getUserLogged()?.authId.orEmpty())
         }
 
     override suspend fun getWallet(userUid: String): Result<UserWallet> {
@@ -209,11 +209,11 @@ class UserGatewayImpl(
         userLocal.saveSubscription(subscription?.productId.orEmpty())
     }
 
-    override fun getUserLoggedFlow(): Flow<UserLogged> =
-        UserGatewayImplGetUserLoggedFlowInlinedMapClosure(userLocal.getUserLoggedFlow()).filterNotNull()
+    override fun getUserLoggedFlow(): Flow<UserLogged?> =
+        UserGatewayImplGetUserLoggedFlowInlinedMapClosure(userLocal.getUserLoggedFlow())
 
-    override fun getUserLogged(): UserLogged =
-        userLocal.getUserLogged()!!.toUserLogged()
+    override fun getUserLogged(): UserLogged? =
+        userLocal.getUserLogged()?.toUserLogged()
 
     override fun hasSubscription(): Boolean = userLocal.hasSubscription()
 

@@ -16,12 +16,12 @@ class FetchWalletInformationImpl(
     // Fetches the logged user's wallet; the gateway keeps the stored copy up to date
     override suspend fun invokeSuspend(): Result<UserWallet> =
         withContext(Dispatchers.IO) {
-            userGateway.getWallet(userGateway.getUserLogged().authId)
+            userGateway.getWallet(userGateway.getUserLogged()?.authId.orEmpty())
         }
 
     override fun invokeFlow(): Flow<Result<UserWallet>> =
         flow {
-            emit(userGateway.getWallet(userGateway.getUserLogged().authId))
+            emit(userGateway.getWallet(userGateway.getUserLogged()?.authId.orEmpty()))
         }.flowOn(Dispatchers.IO)
 
     override suspend fun fetchBonus(
