@@ -2,6 +2,8 @@ package com.dravirel.getstic.domain.usecase.external
 
 import com.dravirel.getstic.domain.gateway.UserAuthenticationGateway
 import com.dravirel.getstic.domain.gateway.UserGateway
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LogoutUserImpl(
     private val userAuthenticationGateway: UserAuthenticationGateway,
@@ -11,6 +13,6 @@ class LogoutUserImpl(
     // Signs out of the sign-in providers, then clears the user's stored data
     override suspend fun signOut() {
         userAuthenticationGateway.signOut()
-        userGateway.signOut()
+        withContext(Dispatchers.IO) { userGateway.signOut() }
     }
 }
