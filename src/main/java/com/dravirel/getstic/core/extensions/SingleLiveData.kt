@@ -36,7 +36,6 @@ class SingleLiveData<T>(initialValue: T? = null) : MutableLiveData<T>(initialVal
 
     @Synchronized
     override fun postValue(value: T?) {
-        pendingResult.set(true)
         super.postValue(value)
     }
 }
