@@ -34,9 +34,9 @@ class SingleLiveData<T>(initialValue: T? = null) : MutableLiveData<T>(initialVal
         super.setValue(value)
     }
 
+    // The posted value reaches observers through setValue, which marks it pending then.
     @Synchronized
     override fun postValue(value: T?) {
-        pendingResult.set(true)
         super.postValue(value)
     }
 }
