@@ -14,7 +14,7 @@ class SingleLiveData<T>(initialValue: T? = null) : MutableLiveData<T>(initialVal
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         super.observe(owner, Observer { value ->
-            if (pendingResult.compareAndSet(true, false)) {
+            if (value != null && pendingResult.compareAndSet(true, false)) {
                 observer.onChanged(value)
             }
         })
@@ -22,7 +22,7 @@ class SingleLiveData<T>(initialValue: T? = null) : MutableLiveData<T>(initialVal
 
     override fun observeForever(observer: Observer<in T>) {
         super.observeForever(Observer { value ->
-            if (pendingResult.compareAndSet(true, false)) {
+            if (value != null && pendingResult.compareAndSet(true, false)) {
                 observer.onChanged(value)
             }
         })
