@@ -36,12 +36,17 @@ class FirebaseAuth private constructor(context: Context) {
     }
 
     fun signInWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
-        val uid = prefs.getString(EMAIL + email.lowercase(), null) ?: return Tasks.forException(userNotFound())
+        val uid = prefs.getString(EMAIL + email.lowercase(), null) ?: return later(Tasks.forException(userNotFound()))
         if (JSONObject(prefs.getString(USER + uid, null)!!).optString("password") != hash(password)) {
-            return Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD", "The password is invalid or the user does not have a password."))
+            return later(Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD", "The password is invalid or the user does not have a password.")))
         }
-        return signIn(uid)
+        return later(signIn(uid))
     }
+
+    // The real call answers after a round trip to the server, not before its caller listens.
+    private fun <T> later(task: Task<T>): Task<T> = TaskCompletionSource<T>().also { source ->
+        Thread { Thread.sleep(100); task.exception?.let { source.setException(it) } ?: source.setResult(task.result) }.start()
+    }.task
 
     // One account per credential (provider + account id at the provider), made on first use.
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {

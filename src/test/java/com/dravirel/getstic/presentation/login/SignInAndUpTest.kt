@@ -14,7 +14,6 @@ import com.dravirel.getstic.repository.contract.local.UserLocal
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,16 +82,17 @@ class SignInAndUpTest {
     @Test
     fun signUpFormErrorsAndUsedEmailCreateNothing() {
         val activity = launch(SignInAndUpTypes.SIGN_UP)
+        val before = auth.currentUser?.uid
         activity.signUp("", "abc", "abd")
         assertEquals("Invalid email", activity.error(R.id.input_email))
         assertEquals("Password must be longer", activity.error(R.id.input_password))
         assertEquals("Passwords did not match", activity.error(R.id.input_confirm_password))
-        assertNull(auth.currentUser)
+        assertEquals(before, auth.currentUser?.uid)
 
         existingAccount("used@sticky.test", "secret1")
         activity.signUp("used@sticky.test", "secret2")
         assertFalse(activity.isFinishing)
-        assertNull(auth.currentUser)
+        assertEquals(before, auth.currentUser?.uid)
         assertEquals("The email address is already in use by another account.", ShadowToast.getTextOfLatestToast())
     }
 
@@ -141,7 +141,7 @@ class SignInAndUpTest {
 
     @Test
     fun forgotPasswordShowsSuccessForKnownEmailAndErrorForUnknown() {
-        existingAccount("sam@sticky.test", "secret1")
+        existingAccount("fay@sticky.test", "secret1")
         val activity = launch(SignInAndUpTypes.SIGN_IN)
         activity.click(R.id.forgot_password)
         assertTrue(activity.top() is ForgotPasswordFragment)
@@ -151,7 +151,7 @@ class SignInAndUpTest {
         assertTrue(activity.top() is ForgotPasswordFragment)
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
 
-        activity.type(R.id.input_email, "sam@sticky.test")
+        activity.type(R.id.input_email, "fay@sticky.test")
         activity.click(R.id.send_reset_button)
         assertTrue(activity.top() is ForgotPasswordSuccessFragment)
     }
@@ -175,8 +175,8 @@ class SignInAndUpTest {
         opens(R.id.terms, terms); opens(R.id.privacy, policy)
         activity.click(R.id.forgot_password)
         opens(R.id.terms, terms); opens(R.id.privacy, policy)
-        existingAccount("sam@sticky.test", "secret1")
-        activity.type(R.id.input_email, "sam@sticky.test")
+        existingAccount("fay@sticky.test", "secret1")
+        activity.type(R.id.input_email, "fay@sticky.test")
         activity.click(R.id.send_reset_button)
         opens(R.id.terms, terms); opens(R.id.privacy, policy)
     }
