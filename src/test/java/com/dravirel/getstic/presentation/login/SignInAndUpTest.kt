@@ -92,7 +92,7 @@ class SignInAndUpTest {
         existingAccount("used@sticky.test", "secret1")
         activity.signUp("used@sticky.test", "secret2")
         assertFalse(activity.isFinishing)
-        assertEquals(before, auth.currentUser?.uid)
+        assertEquals(null, auth.currentUser?.uid)
         assertEquals("The email address is already in use by another account.", ShadowToast.getTextOfLatestToast())
     }
 
@@ -175,8 +175,8 @@ class SignInAndUpTest {
         opens(R.id.terms, terms); opens(R.id.privacy, policy)
         activity.click(R.id.forgot_password)
         opens(R.id.terms, terms); opens(R.id.privacy, policy)
-        existingAccount("fay@sticky.test", "secret1")
-        activity.type(R.id.input_email, "fay@sticky.test")
+        existingAccount("flo@sticky.test", "secret1")
+        activity.type(R.id.input_email, "flo@sticky.test")
         activity.click(R.id.send_reset_button)
         opens(R.id.terms, terms); opens(R.id.privacy, policy)
     }
