@@ -63,7 +63,7 @@ internal class HomeScreenContainerViewModel(
     private fun getUserInfo() {
         viewModelScope.launch {
 
-            getUserByUid()
+            getUserByUid.invokeSuspend()
 
         }
     }
