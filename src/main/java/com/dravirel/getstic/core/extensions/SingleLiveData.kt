@@ -8,7 +8,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * LiveData that delivers each set value only once to observers.
  */
-class SingleLiveData<T>(initialValue: T? = null) : MutableLiveData<T>(initialValue) {
+class SingleLiveData<T> : MutableLiveData<T> {
+    // no value until one is set: LiveData(null) would hand observers a null as a value
+    constructor() : super()
+    constructor(initialValue: T) : super(initialValue)
 
     private val pendingResult = AtomicBoolean(false)
 

@@ -18,6 +18,7 @@ import com.dravirel.getstic.repository.model.user.PaymentDetailsEntity
 import com.dravirel.getstic.repository.model.user.UserCryptoWalletRepo
 import com.dravirel.getstic.repository.model.user.UserInfoRepo
 import com.dravirel.getstic.repository.model.user.UserWalletEntity
+import retrofit2.HttpException
 
 class WalletApiImpl(private val walletService: WalletService) : WalletApi {
     override suspend fun postPaymentRequest(amount: Int): Result<Boolean> =
@@ -36,11 +37,13 @@ class WalletApiImpl(private val walletService: WalletService) : WalletApi {
                 it.toUserWalletEntity(authId)
             }
 
-    override suspend fun getPaymentDetails(): Result<PaymentDetailsEntity> =
+    override suspend fun getPaymentDetails(): Result<PaymentDetailsEntity?> =
         safeApiCall { walletService.getPaymentDetails().body }
             .mapCatching {
                 it.toPaymentDetailsEntity()
             }
+            // a 404 is a user with no payment details yet
+            .recoverCatching { if ((it as? HttpException)?.code() == 404) null else throw it }
 
     override suspend fun postPaymentDetails(
         firstName: String,

@@ -50,11 +50,11 @@ class UserGatewayImpl(
         }
     }
 
-    override suspend fun getPaymentDetails(): Result<PaymentDetails> {
+    override suspend fun getPaymentDetails(): Result<PaymentDetails?> {
         val result = userApi.getPaymentDetails()
         return if (result.isSuccess) {
             runCatching {
-                result.getOrThrow().toPaymentDetails()
+                result.getOrThrow()?.toPaymentDetails()
             }
         } else {
             Result.failure(result.exceptionOrNull()!!)

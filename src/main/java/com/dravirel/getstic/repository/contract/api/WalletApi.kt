@@ -11,7 +11,7 @@ interface WalletApi {
 
     suspend fun getUserCryptoWallets(authId: String): Result<List<UserCryptoWalletRepo>>
 
-    suspend fun getPaymentDetails(): Result<PaymentDetailsEntity>
+    suspend fun getPaymentDetails(): Result<PaymentDetailsEntity?>
 
     suspend fun postPaymentDetails(
         firstName: String,
