@@ -101,7 +101,7 @@ fun Router.backendRoutes() {
         val user = user()
         val c = collection(path("id"), user)
         val held = s.holdingsOf(user).filter { s.nfts[it.nftUuid]?.collectionUuid == c.uuid }.associateBy { it.nftUuid!! }
-        ok(v.collection(c, user, s.nftsOf(c).filter { it.uuid in held }, holdings = held))
+        ok(v.collection(c, user, s.nftsOf(c), holdings = held))
     }
     on("GET", "api/collections/{id}/view") {
         val c = collection(path("id"), viewer())

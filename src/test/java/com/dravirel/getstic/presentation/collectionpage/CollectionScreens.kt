@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.dravirel.getstic.TestAppApplication
 import com.dravirel.getstic.domain.usecase.external.CreateUser
+import com.dravirel.getstic.domain.usecase.external.FetchSingleNftCollection
 import com.dravirel.getstic.domain.usecase.external.FetchWalletInformation
 import com.dravirel.getstic.domain.usecase.external.GetUserByUid
 import com.dravirel.getstic.domain.usecase.external.GetUserLogged
@@ -42,13 +43,17 @@ internal object CollectionScreens {
         return user
     }
 
-    fun openCollection(uuid: String, name: String, creatorUuid: String, creatorName: String, sticky: Boolean = true, nftCount: Int = 2) =
-        Robolectric.buildActivity(
+    /** Opens the page as the app's callers do: they store the collection and its creator first (here as search does). */
+    fun openCollection(uuid: String, name: String, creatorUuid: String, creatorName: String, sticky: Boolean = true, nftCount: Int = 2): CollectionContainerActivity {
+        runBlocking { GlobalContext.get().get<FetchSingleNftCollection>().invoke(uuid, false, false) }
+        settle(3)
+        return Robolectric.buildActivity(
             CollectionContainerActivity::class.java,
             CollectionContainerActivity.newIntent(
                 RuntimeEnvironment.getApplication(), uuid, name, creatorUuid, creatorName, "", sticky, false, nftCount,
             ),
         ).setup().get().also { settle() }
+    }
 
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -41,6 +41,19 @@ class EditCollectionTest {
     }
 
     @Test
+    fun `the owner edits the name and description and the stand-in saves them`() {
+        val activity = openEditor()
+        activity.type(R.id.name_edit, "Sleepy Cats")
+        activity.type(R.id.description_edit, "Naps all day")
+        activity.requireViewById<android.view.View>(R.id.IAgree).requireViewById<android.view.View>(R.id.checkbox).performClick()
+        activity.requireViewById<android.view.View>(R.id.saveButton).performClick()
+        settle()
+
+        val saved = backend.state.collections.getValue("col-mine")
+        assertEquals(listOf("Sleepy Cats", "Naps all day"), listOf(saved.name, saved.description))
+    }
+
+    @Test
     fun `the owner deletes the collection and the stand-in no longer has it`() {
         val activity = openEditor()
         activity.requireViewById<android.view.View>(R.id.deleteButton).performClick()
