@@ -122,11 +122,10 @@ class NftCollectionLocalSourceImpl(
             ) else it
         }
         CoroutineScope(Dispatchers.IO).launch {
-            toPersist.forEach {
-                if (fromMarketplace)
-                    nftMarketplaceEntityDao.insert(it.toNftMarketplaceEntity(ownerUuid))
-                else nftCreatorEntityDao.insert(it.toNftCreatorEntity(ownerUuid))
-            }
+            // one stored row per NFT, replaced on each save (as saveOwnedNfts does): the rows' own keys are generated
+            if (fromMarketplace)
+                nftMarketplaceEntityDao.deleteAndInsertAll(toPersist.map { it.toNftMarketplaceEntity(ownerUuid) })
+            else nftCreatorEntityDao.deleteAndInsertAll(toPersist.map { it.toNftCreatorEntity(ownerUuid) })
         }
         val sales = toPersist.mapNotNull(NftRepo::transactionSaleRepo)
         if (sales.isNotEmpty()) {

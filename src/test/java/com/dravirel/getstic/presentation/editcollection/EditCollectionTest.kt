@@ -54,6 +54,17 @@ class EditCollectionTest {
     }
 
     @Test
+    fun `saving without agreeing to the terms is refused and the stand-in is unchanged`() {
+        val activity = openEditor()
+        activity.type(R.id.name_edit, "Sleepy Cats")
+        activity.requireViewById<android.view.View>(R.id.saveButton).performClick()
+        settle()
+
+        assertEquals("You need accept the terms and conditions", ShadowToast.getTextOfLatestToast())
+        assertEquals("My Cats", backend.state.collections.getValue("col-mine").name)
+    }
+
+    @Test
     fun `the owner deletes the collection and the stand-in no longer has it`() {
         val activity = openEditor()
         activity.requireViewById<android.view.View>(R.id.deleteButton).performClick()
