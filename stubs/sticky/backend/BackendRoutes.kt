@@ -218,7 +218,8 @@ fun Router.backendRoutes() {
                 objectProvider = "marketplace", parentObjectId = listing.uuid)
         }
         val gas = s.chain.getAsJsonObject(n.blockchain)?.dbl("gas") ?: 0.0
-        s.spend(user, gas)
+        // the price and the gas are paid in coins (the checkout asks for both); the seller is paid once the chain confirms
+        s.spend(user, gas + t.amount)
         s.txns += Txn(type = "gas_charge", walletFromUuid = w.uuid, nftUuid = n.uuid, amount = gas, network = n.blockchain)
         t.apply { objectId = n.uuid; network = n.blockchain; networkStatus = "processing"; cryptoWallet = address }
         s.txns += t
@@ -237,7 +238,8 @@ fun Router.backendRoutes() {
             return@on json(v.nftTxn(Txn(uuid = n.uuid, type = "sale", walletFromUuid = s.wallet(user).uuid, nftUuid = n.uuid,
                 saleAmount = price, forSale = true, network = n.blockchain, networkStatus = "consolidated", cryptoWallet = address)))
         }
-        val h = s.holdingsOf(user).firstOrNull { it.uuid == body.str("transactionUuid") && it.nftUuid == n.uuid }
+        // without a transactionUuid (an edition not listed yet): the seller's edition of this NFT
+        val h = s.holdingsOf(user).firstOrNull { it.uuid == (body.str("transactionUuid") ?: it.uuid) && it.nftUuid == n.uuid }
             ?: throw HttpError(404, "You hold no such edition")
         h.forSale = true
         h.saleAmount = price
@@ -315,6 +317,7 @@ fun Router.backendRoutes() {
         if (t.networkStatus == "processing" && ++t.arrived >= 2) {
             t.networkStatus = "consolidated"
             t.holding = true
+            s.ownerOfWallet(t.walletToUuid)?.let { s.credit(it, t.amount, sale = true) }
             s.txns.firstOrNull { it.uuid == t.parentObjectId }?.apply { forSale = false; saleTo = t.walletFromUuid; saledAt = now() }
         }
         ok(v.nftTxn(t))

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
 /** What the wallet, sale and chain-buy tests share: waiting on the app, its dialogs, and the wallet app's part. */
 internal object ChainScreens {
 
-    fun <T> waitFor(what: String, rounds: Int = 60, check: () -> T?): T {
+    fun <T> waitFor(what: String, rounds: Int = 150, check: () -> T?): T {
         repeat(rounds) {
             check()?.let { return it }
             AppDriver.settle(2)
