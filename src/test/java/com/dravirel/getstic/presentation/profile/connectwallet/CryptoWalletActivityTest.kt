@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import sticky.backend.CryptoWallet
 
 @RunWith(RobolectricTestRunner::class)
 class CryptoWalletActivityTest {
@@ -55,6 +56,29 @@ class CryptoWalletActivityTest {
         AppDriver.settle(3)
         dialog(activity, screen, CryptoWalletOptionsBottomSheetFragment::class.java)!!.tap(R.id.disconnect_crypto_wallet_button)
         waitFor("the wallet gone from the list") { AppDriver.texts(list).takeIf { it.isEmpty() } }
+        assertTrue(synchronized(state) { state.cryptoWallets.none { it.userUuid == user.uuid } })
+    }
+
+    @Test
+    fun aWalletConnectedToAnotherAccountIsRefusedWithTheBackendsReason() {
+        synchronized(state) { state.cryptoWallets += CryptoWallet(userUuid = "user-sam", walletAddress = bridge.account, provider = "standinwallet") }
+        val user = AppDriver.signUp("taken-wallet-${System.nanoTime()}@app.example", "Late")
+        val activity = Robolectric.buildActivity(
+            CryptoWalletActivity::class.java, CryptoWalletActivity.newIntent(RuntimeEnvironment.getApplication())
+        ).setup().get()
+        AppDriver.settle()
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<CryptoWalletFragment>().single()
+
+        AppDriver.click(screen.requireView(), R.id.add_wallet)
+        val connect = waitFor("the connect dialog") { dialog(activity, screen, ConnectWalletDialog::class.java) }
+        waitFor("the wc: link opened in the wallet app") { walletOpensLink(activity).takeIf { it } }
+        val acceptAndSign = connect.requireView().findViewById<View>(R.id.complete_wallet_connection)!!
+        waitFor("accept and sign") { acceptAndSign.takeIf { it.visibility == View.VISIBLE } }
+        connect.tap(R.id.accept_button)
+        val error = connect.requireView().findViewById<View>(R.id.connect_error)!!
+        waitFor("the refusal") { error.takeIf { it.visibility == View.VISIBLE } }
+
+        assertEquals(listOf("This wallet is connected to another account", "Try later"), AppDriver.texts(error).filter { it.isNotEmpty() })
         assertTrue(synchronized(state) { state.cryptoWallets.none { it.userUuid == user.uuid } })
     }
 }

@@ -1,5 +1,6 @@
 package com.dravirel.getstic.presentation.transaction.sale
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import sticky.backend.CryptoWallet
 import sticky.backend.Txn
 import sticky.backend.User
@@ -90,6 +92,20 @@ class SellNFTDialogTest {
         val wrong = waitFor("the wrong wallet dialog") { dialog(activity, order, WrongCryptoWalletDialog::class.java) }
         assertTrue(AppDriver.texts(wrong.requireView()).containsAll(listOf(owner.ellipsize(), bridge.account.ellipsize())))
         assertFalse(edition.forSale)
+    }
+
+    @Test
+    fun aWalletOnAnotherNetworkThanTheNftsIsAskedToReconnect() {
+        val user = AppDriver.signUp("other-network-${System.nanoTime()}@app.example", "Netty")
+        // a Polygon edition; the wallet answers on Ethereum (chain 1)
+        val edition = hold(user, "nft-comet", 20000.0, wallet = bridge.account)
+        val (activity, page) = openPage()
+
+        page.orderOnChain(activity, nft("nft-comet", "col-deep-space", "Deep Space", "user-orbit"), "30")
+        val error = waitFor("the connect error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.description) != null } }
+        assertTrue(AppDriver.texts(error.window!!.decorView).contains("Differents networks, \nreconnect with correct network"))
+        assertFalse(edition.forSale)
+        assertTrue(bridge.received.none { it["method"].asString == "personal_sign" })
     }
 
     /** An edition of [nftId] the user bought, held in the crypto [wallet] (connected to the user) when on chain. */
