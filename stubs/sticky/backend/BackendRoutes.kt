@@ -349,12 +349,13 @@ fun Router.backendRoutes() {
         val amount = body.dbl("amount") ?: 0.0
         val t = Txn(type = "recharge", walletToUuid = w.uuid, amount = amount, mint = body.dbl("mint") ?: 0.0,
             nfts = body.dbl("nfts")?.toInt() ?: 0, objectId = body.str("objectId"), objectProductFullId = body.str("objectProductFullId"))
-        if (body.bool("isDaily") == true) {
+        t.isDaily = body.bool("isDaily") == true
+        // isDaily without a Play purchase is the free daily bonus; with one, a subscription delivered day by day
+        if (t.isDaily && t.objectId !in s.playPurchases) {
             val today = LocalDate.now(ZoneOffset.UTC).toString()
             if (user.lastDailyBonus == today) throw HttpError(409, "Today's bonus was already collected")
             user.lastDailyBonus = today
             s.credit(user, amount, sale = false)
-            t.isDaily = true
         } else {
             val p = s.playPurchases[t.objectId]?.takeIf { it.verified } ?: throw HttpError(402, "Purchase not verified")
             if (p.recharged) throw HttpError(409, "Purchase already redeemed")
@@ -378,9 +379,11 @@ fun Router.backendRoutes() {
                     .sortedWith(compareBy({ it.uuid in held }, { s.primarySales(it).size })).firstOrNull() ?: break
                 val t = Txn(walletFromUuid = w.uuid, nftUuid = n.uuid, objectId = n.uuid, objectProductFullId = p.productId, holding = true)
                 s.txns += t
+                // arrived: how many of the purchase's NFTs had arrived before this one (the reveal's opened days)
+                val before = (s.txns.firstOrNull { it.uuid == p.txn }?.nfts ?: p.nfts) - p.nfts
                 p.nfts--
                 handed += mapOf("uuid" to t.uuid, "type" to t.type, "amount" to 0, "mint" to 0, "nfts" to p.nfts + 1,
-                    "arrived" to handed.size + 1, "objectProductFullId" to p.productId, "nftUuid" to n.uuid, "object" to v.nft(n, user))
+                    "arrived" to before, "objectProductFullId" to p.productId, "nftUuid" to n.uuid, "object" to v.nft(n, user))
             }
         }
         s.pending.removeAll { it.nfts <= 0 && it.coins <= 0 }
@@ -397,7 +400,9 @@ fun Router.backendRoutes() {
                 .also { p.coins = 0.0 }
         }
         s.pending.removeAll { it.nfts <= 0 && it.coins <= 0 }
-        ok(listOf(mapOf("uuid" to user.uuid, "arrived" to entries.size, "amount" to entries.sumOf { it["amount"] as Int })) + entries)
+        // the summary's arrived: the coins still to receive, those arriving now included (here all arrive at once)
+        val total = entries.sumOf { it["amount"] as Int }
+        ok(listOf(mapOf("uuid" to user.uuid, "arrived" to total, "amount" to total)) + entries)
     }
     on("POST", "api/transaction/payment-request") {
         val user = user()
