@@ -68,6 +68,8 @@ open class AIMakerImagesAdapter(private val activity: Activity)
                 card.viewTreeObserver.addOnPreDrawListener (object : ViewTreeObserver.OnPreDrawListener{
                     override fun onPreDraw(): Boolean {
                         val width = card.width
+                        // Already square: new params would ask for another layout on every frame
+                        if (card.layoutParams.width == width && card.layoutParams.height == width) return true
                         val layoutPrams = LinearLayoutCompat.LayoutParams(
                             width, width
                         ).apply {
