@@ -38,7 +38,8 @@ class WalletBarViewModel(
         viewModelScope.launch {
             fetchWalletInformation.invokeSuspend().onSuccess { wallet ->
                 coins = wallet.stickyCoinsBalance
-                _status.value = WalletBarActions.UpdateWalletUserUid(wallet.uid)
+                // the fetched wallet's own uuid (what moves name as from/to) is mapped into userUuid; uid is the user's auth id
+                _status.value = WalletBarActions.UpdateWalletUserUid(wallet.userUuid.orEmpty())
                 _status.value = WalletBarActions.ReloadCoins
             }
         }

@@ -27,6 +27,8 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
 
     fun setupWalletUserUid(walletUserUid: String) {
         this._walletUserUid = walletUserUid
+        // rows bound before the wallet was known are labelled again from the user's side
+        notifyDataSetChanged()
     }
 
 

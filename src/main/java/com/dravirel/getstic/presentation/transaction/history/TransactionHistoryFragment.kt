@@ -81,6 +81,12 @@ class TransactionHistoryFragment : BaseFragment() {
         observeWalletUserUid()
     }
 
+    override fun onResume() {
+        super.onResume()
+        // the wallet bar's fetch, as the home screen starts it, hands the adapter the user's wallet
+        walletViewModel.onStart()
+    }
+
     private fun observeWalletUserUid() {
         walletViewModel.status.observe(viewLifecycleOwner, { action ->
             when (action) {
