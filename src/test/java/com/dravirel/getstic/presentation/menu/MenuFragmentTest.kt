@@ -79,6 +79,17 @@ class MenuFragmentTest {
     }
 
     @Test
+    fun anAnonymousUserIsSentToSignUpForAnAccountInvitesAndSignOut() {
+        val activity = launchMain()
+        val menu = openMenu(activity)
+        started(activity)
+
+        listOf(R.id.my_account_menu, R.id.invite_menu, R.id.sign_out_menu).forEach { click(menu, it) }
+
+        assertEquals(List(3) { SignInAndUpContainerActivity::class.java.name }, started(activity).map { it.component?.className })
+    }
+
+    @Test
     fun signingOutLeavesAnAnonymousUser() {
         signUp("bo@app.example", "Bo")
         val activity = launchMain()

@@ -30,6 +30,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.GraphicsMode
 import sticky.backend.Nft
 import sticky.backend.NftCollection
@@ -109,6 +110,22 @@ class ProfileFragmentTest {
         val image = user.profileImage!!
         assertTrue(image, "users/${user.authId}/" in image && File(Uri.parse(image).path!!).isFile)
         assertTrue(texts(profile.requireView()).toString(), "Kai Renamed" in texts(profile.requireView()))
+    }
+
+    @Test
+    fun aUsernameAlreadyTakenIsRefusedWithTheBackendsMessage() {
+        val user = signUp("uma@app.example", "Uma")
+        val activity = launchMain()
+        val profile = open(activity, ProfileFragment.newInstance())
+        click(profile.requireView(), R.id.edit_profile_button)
+        val edit = activity.supportFragmentManager.findFragmentByTag(ProfileEditFragment::class.qualifiedName)!!.requireView()
+
+        edit.findViewById<EditText>(R.id.edit_text_username)!!.setText("miacats")
+        click(edit, R.id.save_account_button)
+
+        assertEquals("This username is already taken", ShadowToast.getTextOfLatestToast())
+        assertEquals("uma", user.slug)
+        assertTrue(edit.isShown)
     }
 
     @Test
