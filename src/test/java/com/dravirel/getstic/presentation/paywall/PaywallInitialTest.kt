@@ -1,10 +1,14 @@
 package com.dravirel.getstic.presentation.paywall
 
 import android.app.Activity
+import android.view.View
 import com.dravirel.getstic.TestAppApplication
 import com.dravirel.getstic.domain.model.billing.BillingStatus
+import com.dravirel.getstic.presentation.R
 import com.dravirel.getstic.presentation.databinding.ActivityPaywallInitialNftBinding
 import com.dravirel.getstic.presentation.databinding.DialogRevealBinding
+import com.dravirel.getstic.presentation.paywall.activity.PaywallInitialCoinsActivity
+import com.dravirel.getstic.presentation.paywall.activity.PaywallInitialCupActivity
 import com.dravirel.getstic.presentation.paywall.activity.PaywallInitialNFTsActivity
 import com.dravirel.getstic.presentation.profile.AppDriver
 import com.dravirel.getstic.presentation.reveal.RevealDialog
@@ -21,19 +25,27 @@ import org.robolectric.Shadows.shadowOf
 class PaywallInitialTest {
 
     @Test
-    fun nftPaywallShowsItsOfferAndClosingWithoutBuyingCancels() {
+    fun eachInitialPaywallShowsItsOfferAndClosingWithoutBuyingCancels() {
         assertEquals(BillingStatus.StatusOk(null), PaywallDriver.connectBilling())
-        val activity = Robolectric.buildActivity(PaywallInitialNFTsActivity::class.java,
-            PaywallInitialNFTsActivity.newIntent(RuntimeEnvironment.getApplication(), true)).setup().get()
-        AppDriver.settle()
-        val binding = ActivityPaywallInitialNftBinding.bind(PaywallDriver.content(activity))
-        assertTrue(binding.getCoinsButton.isEnabled)
-        assertTrue(binding.priceCoinsWeek.text.toString(), binding.priceCoinsWeek.text.contains("9.99"))
+        val app = RuntimeEnvironment.getApplication()
+        mapOf(
+            PaywallInitialNFTsActivity.newIntent(app, true) to listOf("7 NFTs every week", "3 days free, then $9.99 a week"),
+            PaywallInitialCoinsActivity.newIntent(app, true) to listOf("70 Sticky Coins every week", "$9.99 a week"),
+            PaywallInitialCupActivity.newIntent(app, true) to listOf("7 NFTs every week"),
+        ).forEach { (intent, offer) ->
+            val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            val activity = Robolectric.buildActivity(screen, intent).setup().get()
+            AppDriver.settle()
+            assertTrue(activity.findViewById<View>(R.id.get_coins_button)!!.isEnabled)
+            val shown = AppDriver.texts(PaywallDriver.content(activity))
+            assertTrue("$screen: $shown", shown.containsAll(offer))
 
-        binding.closeButton.performClick()
-        AppDriver.settle(3)
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+            activity.findViewById<View>(R.id.close_button)!!.performClick()
+            AppDriver.settle(3)
+            assertTrue(activity.isFinishing)
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        }
+        assertTrue(TestAppApplication.backend.state.playPurchases.isEmpty())
     }
 
     @Test
