@@ -4,19 +4,22 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.dravirel.getstic.domain.model.billing.BillingStatus
+import com.dravirel.getstic.domain.usecase.external.GetConfigs
 import com.dravirel.getstic.domain.usecase.external.StartBillingConnection
 import com.dravirel.getstic.presentation.profile.AppDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import java.util.concurrent.atomic.AtomicReference
 
 /** The billing start MainActivity runs, and the paywall screens' content. */
 internal object PaywallDriver {
 
-    /** StartBillingConnection as MainActivity runs it; the status the app hears back from the store. */
+    /** What MainActivity's start runs: the configs fetched, then StartBillingConnection; the status the app hears back from the store. */
     fun connectBilling(): BillingStatus? {
+        runBlocking { GlobalContext.get().get<GetConfigs>().fetch() }
         val start = GlobalContext.get().get<StartBillingConnection>()
         val status = AtomicReference<BillingStatus?>()
         val job = CoroutineScope(Dispatchers.Unconfined).launch { start.status.collect { status.set(it) } }
