@@ -108,10 +108,34 @@ class SellNFTDialogTest {
         assertTrue(bridge.received.none { it["method"].asString == "personal_sign" })
     }
 
+    @Test
+    fun withoutTheMarketplacesApprovalTheWalletIsAskedToApproveItOnce() {
+        val user = AppDriver.signUp("unapproved-${System.nanoTime()}@app.example", "Appro")
+        val contract = "0x5a7c0ffee00000000000000000000000000000c1"
+        synchronized(state) { state.nfts.getValue("nft-nebula").mintToken = contract }
+        // held in the bridge's wallet, which the backend does not know as the user's: it answers "not approved"
+        val edition = hold(user, "nft-nebula", 250000.0, wallet = bridge.account, connected = false)
+        val (activity, page) = openPage()
+
+        val order = page.orderOnChain(activity, nft("nft-nebula", "col-deep-space", "Deep Space", "user-orbit"), "300")
+        waitFor("the confirm step") { order.action().takeIf { it.text == activity.getString(R.string.confirm) } }
+        order.tap(R.id.action_button)
+        waitFor("the blockchain confirmation") { order.action().takeIf { it.text == activity.getString(R.string.processing) && !it.isEnabled } }
+        Thread.sleep(6000) // the app checks again every five seconds
+        AppDriver.settle()
+
+        val approvals = bridge.received.filter { it["method"].asString == "eth_sendTransaction" }.map { it["params"].asJsonArray[0].asJsonObject }
+        assertEquals(listOf(contract), approvals.map { it["to"].asString })
+        // setApprovalForAll(the Ethereum marketplace, true)
+        assertTrue(approvals.single()["data"].asString.startsWith("0xa22cb465000000000000000000000000c40b6e1213ee9de293d93d1c64afac2e3bdba11d"))
+        assertFalse(edition.forSale)
+        order.tap(R.id.cancel_action)
+    }
+
     /** An edition of [nftId] the user bought, held in the crypto [wallet] (connected to the user) when on chain. */
-    private fun hold(user: User, nftId: String, paid: Double, wallet: String? = null): Txn = synchronized(state) {
+    private fun hold(user: User, nftId: String, paid: Double, wallet: String? = null, connected: Boolean = true): Txn = synchronized(state) {
         val nft = state.nfts.getValue(nftId)
-        if (wallet != null) state.cryptoWallets += CryptoWallet(userUuid = user.uuid, walletAddress = bridge.account, provider = "standinwallet")
+        if (wallet != null && connected) state.cryptoWallets += CryptoWallet(userUuid = user.uuid, walletAddress = bridge.account, provider = "standinwallet")
         Txn(walletFromUuid = state.wallet(user).uuid, walletToUuid = state.wallet(state.creatorOf(nft)!!).uuid, nftUuid = nftId,
             amount = paid, objectId = nftId, holding = true, network = nft.blockchain, cryptoWallet = wallet,
             networkStatus = "consolidated".takeIf { wallet != null }).also { state.txns += it }
