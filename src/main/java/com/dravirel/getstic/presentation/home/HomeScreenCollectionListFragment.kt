@@ -89,7 +89,7 @@ class HomeScreenCollectionListFragment : BaseFragment() {
     }
 
     private fun setupTabs() {
-        binding.tabLayout.setVisibility(View.GONE)
+        binding.tabLayout.setVisibility(View.VISIBLE)
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             val tabBinding = HomeCollectionTabBinding.inflate(LayoutInflater.from(requireContext()))
             tabBinding.title.setText(

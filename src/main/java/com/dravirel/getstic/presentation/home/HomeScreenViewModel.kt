@@ -1,14 +1,18 @@
 package com.dravirel.getstic.presentation.home
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.dravirel.getstic.core.extensions.SingleLiveData
 import com.dravirel.getstic.domain.usecase.external.LoadTags
+import com.dravirel.getstic.presentation.home.mapper.mapList
+import com.dravirel.getstic.presentation.home.mapper.toPresentation
 import com.dravirel.getstic.presentation.home.model.HomeTabUi
 import com.dravirel.getstic.presentation.home.model.HomeTabUiState
 import com.dravirel.getstic.presentation.home.source.SearchEventProvider
 
 import kotlin.Deprecated
+import kotlinx.coroutines.launch
 
 internal class HomeScreenViewModel(
     private val loadTags: LoadTags,
@@ -21,11 +25,14 @@ internal class HomeScreenViewModel(
         fetchTabs()
     }
 
+    // The default tags (For You, New) and the trending tags that LoadDynamicTags stores
     private fun fetchTabs() {
-        val items = listOf(
-            HomeTabUi(id = "random", title = "For You"),
-        )
-        tabsData.postValue(HomeTabUiState.HomeTabItems(data = items))
+        viewModelScope.launch {
+            loadTags().collect { tags ->
+                val items = tags.mapList { it.toPresentation() }
+                tabsData.postValue(HomeTabUiState.HomeTabItems(data = items))
+            }
+        }
     }
 
     @Deprecated("FIXME")
