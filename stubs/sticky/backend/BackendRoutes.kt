@@ -101,7 +101,7 @@ fun Router.backendRoutes() {
         val user = user()
         val c = collection(path("id"), user)
         val held = s.holdingsOf(user).filter { s.nfts[it.nftUuid]?.collectionUuid == c.uuid }.associateBy { it.nftUuid!! }
-        ok(v.collection(c, user, s.nftsOf(c).filter { it.uuid in held }, holdings = held))
+        ok(v.collection(c, user, s.nftsOf(c), holdings = held))
     }
     on("GET", "api/collections/{id}/view") {
         val c = collection(path("id"), viewer())
@@ -218,7 +218,8 @@ fun Router.backendRoutes() {
                 objectProvider = "marketplace", parentObjectId = listing.uuid)
         }
         val gas = s.chain.getAsJsonObject(n.blockchain)?.dbl("gas") ?: 0.0
-        s.spend(user, gas)
+        // the price and the gas are paid in coins (the checkout asks for both); the seller is paid once the chain confirms
+        s.spend(user, gas + t.amount)
         s.txns += Txn(type = "gas_charge", walletFromUuid = w.uuid, nftUuid = n.uuid, amount = gas, network = n.blockchain)
         t.apply { objectId = n.uuid; network = n.blockchain; networkStatus = "processing"; cryptoWallet = address }
         s.txns += t
@@ -237,7 +238,8 @@ fun Router.backendRoutes() {
             return@on json(v.nftTxn(Txn(uuid = n.uuid, type = "sale", walletFromUuid = s.wallet(user).uuid, nftUuid = n.uuid,
                 saleAmount = price, forSale = true, network = n.blockchain, networkStatus = "consolidated", cryptoWallet = address)))
         }
-        val h = s.holdingsOf(user).firstOrNull { it.uuid == body.str("transactionUuid") && it.nftUuid == n.uuid }
+        // without a transactionUuid (an edition not listed yet): the seller's edition of this NFT
+        val h = s.holdingsOf(user).firstOrNull { it.uuid == (body.str("transactionUuid") ?: it.uuid) && it.nftUuid == n.uuid }
             ?: throw HttpError(404, "You hold no such edition")
         h.forSale = true
         h.saleAmount = price
@@ -315,6 +317,7 @@ fun Router.backendRoutes() {
         if (t.networkStatus == "processing" && ++t.arrived >= 2) {
             t.networkStatus = "consolidated"
             t.holding = true
+            s.ownerOfWallet(t.walletToUuid)?.let { s.credit(it, t.amount, sale = true) }
             s.txns.firstOrNull { it.uuid == t.parentObjectId }?.apply { forSale = false; saleTo = t.walletFromUuid; saledAt = now() }
         }
         ok(v.nftTxn(t))
@@ -349,12 +352,13 @@ fun Router.backendRoutes() {
         val amount = body.dbl("amount") ?: 0.0
         val t = Txn(type = "recharge", walletToUuid = w.uuid, amount = amount, mint = body.dbl("mint") ?: 0.0,
             nfts = body.dbl("nfts")?.toInt() ?: 0, objectId = body.str("objectId"), objectProductFullId = body.str("objectProductFullId"))
-        if (body.bool("isDaily") == true) {
+        t.isDaily = body.bool("isDaily") == true
+        // isDaily without a Play purchase is the free daily bonus; with one, a subscription delivered day by day
+        if (t.isDaily && t.objectId !in s.playPurchases) {
             val today = LocalDate.now(ZoneOffset.UTC).toString()
             if (user.lastDailyBonus == today) throw HttpError(409, "Today's bonus was already collected")
             user.lastDailyBonus = today
             s.credit(user, amount, sale = false)
-            t.isDaily = true
         } else {
             val p = s.playPurchases[t.objectId]?.takeIf { it.verified } ?: throw HttpError(402, "Purchase not verified")
             if (p.recharged) throw HttpError(409, "Purchase already redeemed")
@@ -378,9 +382,11 @@ fun Router.backendRoutes() {
                     .sortedWith(compareBy({ it.uuid in held }, { s.primarySales(it).size })).firstOrNull() ?: break
                 val t = Txn(walletFromUuid = w.uuid, nftUuid = n.uuid, objectId = n.uuid, objectProductFullId = p.productId, holding = true)
                 s.txns += t
+                // arrived: how many of the purchase's NFTs had arrived before this one (the reveal's opened days)
+                val before = (s.txns.firstOrNull { it.uuid == p.txn }?.nfts ?: p.nfts) - p.nfts
                 p.nfts--
                 handed += mapOf("uuid" to t.uuid, "type" to t.type, "amount" to 0, "mint" to 0, "nfts" to p.nfts + 1,
-                    "arrived" to handed.size + 1, "objectProductFullId" to p.productId, "nftUuid" to n.uuid, "object" to v.nft(n, user))
+                    "arrived" to before, "objectProductFullId" to p.productId, "nftUuid" to n.uuid, "object" to v.nft(n, user))
             }
         }
         s.pending.removeAll { it.nfts <= 0 && it.coins <= 0 }
@@ -397,7 +403,9 @@ fun Router.backendRoutes() {
                 .also { p.coins = 0.0 }
         }
         s.pending.removeAll { it.nfts <= 0 && it.coins <= 0 }
-        ok(listOf(mapOf("uuid" to user.uuid, "arrived" to entries.size, "amount" to entries.sumOf { it["amount"] as Int })) + entries)
+        // the summary's arrived: the coins still to receive, those arriving now included (here all arrive at once)
+        val total = entries.sumOf { it["amount"] as Int }
+        ok(listOf(mapOf("uuid" to user.uuid, "arrived" to total, "amount" to total)) + entries)
     }
     on("POST", "api/transaction/payment-request") {
         val user = user()
