@@ -1,5 +1,6 @@
 package com.dravirel.getstic.presentation.home
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -49,9 +50,8 @@ class HomeScreenTest {
         assertEquals(listOf("Deep Space"), shown(home, 0))
 
         item(home, 0, "Deep Space").performClick()
-        val opened = shadowOf(main).nextStartedActivity
-        assertEquals(CollectionContainerActivity::class.java.name, opened.component?.className)
-        assertEquals("col-deep-space", opened.getStringExtra(CollectionContainerActivity.EXTRA_COLLECTION_UUID))
+        val page = opened(main, CollectionContainerActivity::class.java)
+        assertEquals("col-deep-space", page.getStringExtra(CollectionContainerActivity.EXTRA_COLLECTION_UUID))
     }
 
     private fun filter(home: Fragment, vararg choices: Int) {
@@ -77,5 +77,9 @@ class HomeScreenTest {
     companion object {
         fun launchMain(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity =
             Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+
+        /** The last start of [page] from [activity] (MainActivity also routes to the initial paywall once billing connects). */
+        fun opened(activity: Activity, page: Class<out Activity>): Intent =
+            generateSequence { shadowOf(activity).nextStartedActivity }.toList().first { it.component?.className == page.name }
     }
 }

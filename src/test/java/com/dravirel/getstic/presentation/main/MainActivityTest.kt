@@ -4,10 +4,19 @@ import android.content.Intent
 import android.net.Uri
 import com.dravirel.getstic.TestAppApplication
 import com.dravirel.getstic.domain.usecase.external.LoginAnonymously
+import com.dravirel.getstic.domain.usecase.external.GetConfigs
+import com.dravirel.getstic.libraries.analytics.ABTestSharedPreferences
 import com.dravirel.getstic.presentation.ForceUpdateActivity
+import com.dravirel.getstic.presentation.collectionpage.CollectionScreens.texts
+import com.dravirel.getstic.presentation.databinding.ActivityPaywallInitialNftBinding
+import com.dravirel.getstic.presentation.home.HomeScreenContainerFragment
+import com.dravirel.getstic.presentation.paywall.PaywallDriver
+import com.dravirel.getstic.presentation.paywall.activity.PaywallInitialNFTsActivity
+import com.google.firebase.auth.FirebaseAuth
 import com.dravirel.getstic.presentation.MainActivity
 import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActivity
 import com.dravirel.getstic.presentation.home.HomeScreenTest.Companion.launchMain
+import com.dravirel.getstic.presentation.home.HomeScreenTest.Companion.opened
 import com.dravirel.getstic.presentation.nftpage.NftPageActivity
 import com.dravirel.getstic.presentation.nftpage.model.NftPageArgs
 import com.dravirel.getstic.presentation.profile.AppDriver.settle
@@ -16,6 +25,7 @@ import com.dravirel.getstic.repository.contract.local.StickySharedPreferences
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlinx.coroutines.runBlocking
@@ -25,31 +35,48 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The launcher's own decisions: links it is opened with, the config's minimal version. */
+/** The launcher's own decisions: first-launch routing, links it is opened with, the config's minimal version. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
+    @Test
+    fun aFirstLaunchSignsInAnonymouslyLoadsTheConfigAndOpensTheInitialPaywallWhoseCancelLandsOnHome() {
+        GlobalContext.get().get<ABTestSharedPreferences>().initialPaywall = "NFTs"
+        val main = launchMain()
+        assertTrue(FirebaseAuth.getInstance().currentUser!!.isAnonymous)
+        assertEquals("03/06/2023", GlobalContext.get().get<GetConfigs>().get().mintPassesExchangedDate)
+
+        val request = opened(main, PaywallInitialNFTsActivity::class.java)
+        val paywall = Robolectric.buildActivity(PaywallInitialNFTsActivity::class.java, request).setup().get()
+        settle()
+        ActivityPaywallInitialNftBinding.bind(PaywallDriver.content(paywall)).closeButton.performClick()
+        settle()
+        shadowOf(main).receiveResult(request, shadowOf(paywall).resultCode, null)
+        settle()
+        assertNull(shadowOf(main).nextStartedActivity)
+        val home = main.supportFragmentManager.findFragmentByTag(HomeScreenContainerFragment::class.qualifiedName)!!
+        assertTrue(home.isResumed && texts(home.requireView()).containsAll(listOf("For You", "Sleepy Cats")))
+    }
+
     /** The intent Android opens the app with for a Firebase Dynamic Link, the link's data carried as Play services carries it. */
-    private fun opened(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://link.app.example/s1")).also {
+    private fun linked(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://link.app.example/s1")).also {
         SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, link, 0, 0L, null, null), it,
             "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
     }
 
     @Test
     fun aLinkOpensItsNftCollectionOrCreatorPageAndAnInvitationIsStoredForSignUp() {
-        val nft = shadowOf(launchMain(opened("https://app.example/nft/nft-nap-1"))).nextStartedActivity
-        assertEquals(NftPageActivity::class.java.name, nft.component?.className)
+        val nft = opened(launchMain(linked("https://app.example/nft/nft-nap-1")), NftPageActivity::class.java)
         assertEquals("nft-nap-1", nft.getParcelableExtra<NftPageArgs>("EXTRA_NFT_PAGE_ARGS")?.nftId)
 
-        val collection = shadowOf(launchMain(opened("https://shop.example/collection/col-pixel-planets"))).nextStartedActivity
-        assertEquals(CollectionContainerActivity::class.java.name, collection.component?.className)
+        val collection = opened(launchMain(linked("https://shop.example/collection/col-pixel-planets")), CollectionContainerActivity::class.java)
         assertEquals("col-pixel-planets", collection.getStringExtra(CollectionContainerActivity.EXTRA_COLLECTION_UUID))
 
-        val creator = launchMain(opened("https://shop.example/creator/creator-orbit")).supportFragmentManager
+        val creator = launchMain(linked("https://shop.example/creator/creator-orbit")).supportFragmentManager
             .findFragmentByTag(CreatorProfileFragment::class.qualifiedName)
         assertEquals("creator-orbit", creator!!.requireArguments().getString("EXTRA_CREATOR_UUID"))
 
-        launchMain(opened("https://app.example/invitation/creator-mia"))
+        launchMain(linked("https://app.example/invitation/creator-mia"))
         assertEquals("creator-mia", GlobalContext.get().get<StickySharedPreferences>().getString("INVITED_BY"))
     }
 
@@ -62,7 +89,7 @@ class MainActivityTest {
         // created as the launcher starts it; it finishes while starting, before Robolectric's setup() would resume it
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).create().start().get()
         settle()
-        assertEquals(ForceUpdateActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        opened(main, ForceUpdateActivity::class.java)
         assertTrue(main.isFinishing)
     }
 }

@@ -13,6 +13,7 @@ import com.dravirel.getstic.presentation.collectionpage.CollectionScreens.item
 import com.dravirel.getstic.presentation.collectionpage.CollectionScreens.texts
 import com.dravirel.getstic.presentation.home.HomeScreenContainerFragment
 import com.dravirel.getstic.presentation.home.HomeScreenTest.Companion.launchMain
+import com.dravirel.getstic.presentation.home.HomeScreenTest.Companion.opened
 import com.dravirel.getstic.presentation.profile.AppDriver.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Home's search as a user runs it: touch the field, type a term, search; the Collections and Creators tabs; a result's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +43,8 @@ class HomeScreenSearchTest {
         search(home, "sleepy")
         item(results(home, 0), "Sleepy Cats").performClick()
         settle()
-        val opened = shadowOf(main).nextStartedActivity
-        assertEquals(CollectionContainerActivity::class.java.name, opened.component?.className)
-        assertEquals("col-sleepy-cats", opened.getStringExtra(CollectionContainerActivity.EXTRA_COLLECTION_UUID))
+        val page = opened(main, CollectionContainerActivity::class.java)
+        assertEquals("col-sleepy-cats", page.getStringExtra(CollectionContainerActivity.EXTRA_COLLECTION_UUID))
     }
 
     private fun search(home: Fragment, term: String) {
