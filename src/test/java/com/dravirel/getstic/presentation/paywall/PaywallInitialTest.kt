@@ -11,7 +11,13 @@ import com.dravirel.getstic.presentation.paywall.activity.PaywallInitialCoinsAct
 import com.dravirel.getstic.presentation.paywall.activity.PaywallInitialCupActivity
 import com.dravirel.getstic.presentation.paywall.activity.PaywallInitialNFTsActivity
 import com.dravirel.getstic.presentation.profile.AppDriver
+import com.dravirel.getstic.presentation.reveal.ArriveCoinsDialog
 import com.dravirel.getstic.presentation.reveal.RevealDialog
+import com.dravirel.getstic.presentation.login.SignInAndUpContainerActivity
+import com.dravirel.getstic.domain.usecase.external.LoginAnonymously
+import androidx.fragment.app.DialogFragment
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,5 +78,28 @@ class PaywallInitialTest {
         AppDriver.settle(3)
         assertEquals("1/7", dialog.revealPacks.nftCount.text.toString())
         assertEquals(handed.first(), dialog.revealPacks.nftName.text.toString())
+    }
+
+    @Test
+    fun anAnonymousBuyerSignsUpFirstThenTheWeeklyCoinsArrive() {
+        runBlocking { GlobalContext.get().get<LoginAnonymously>().invoke() }
+        PaywallDriver.connectBilling()
+        val activity = Robolectric.buildActivity(PaywallInitialCoinsActivity::class.java,
+            PaywallInitialCoinsActivity.newIntent(RuntimeEnvironment.getApplication(), true)).setup().get()
+        AppDriver.settle()
+        activity.findViewById<View>(R.id.get_coins_button)!!.performClick()
+        TestAppApplication.billing.completePurchase("com.sticky.coins")
+        AppDriver.settle(30)
+        val signUp = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(SignInAndUpContainerActivity::class.java.name, signUp.component!!.className)
+        assertTrue(TestAppApplication.backend.state.pending.isEmpty())
+
+        val user = AppDriver.signUp("weekly-coins-buyer@sticky.test", "Wes")
+        shadowOf(activity).receiveResult(signUp, 111, null)
+        AppDriver.settle(40)
+        val state = TestAppApplication.backend.state
+        assertEquals(70_000.0, synchronized(state) { state.wallet(user).balance }, 0.0)
+        val arriving = activity.supportFragmentManager.findFragmentByTag(ArriveCoinsDialog::class.qualifiedName) as DialogFragment
+        assertTrue(AppDriver.texts(arriving.dialog!!.window!!.decorView).contains("70 Sticky Coins are arriving"))
     }
 }
