@@ -78,6 +78,11 @@ class PaywallInitialTest {
         AppDriver.settle(3)
         assertEquals("1/7", dialog.revealPacks.nftCount.text.toString())
         assertEquals(handed.first(), dialog.revealPacks.nftName.text.toString())
+
+        dialog.revealPacks.okButton.performClick()
+        AppDriver.settle(3)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     @Test
