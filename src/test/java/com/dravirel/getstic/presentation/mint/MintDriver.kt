@@ -4,10 +4,6 @@ import android.os.Looper
 import com.dravirel.getstic.TestAppApplication
 import com.dravirel.getstic.presentation.profile.AppDriver
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowLinux
-import java.io.FileDescriptor
 import sticky.backend.User
 
 /** Signs up through the app's own sign-up (AppDriver.signUp) and gives the user [coins] in the backend stand-in. */
@@ -26,14 +22,4 @@ internal fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         if (done()) return
         Thread.sleep(50)
     }
-}
-
-/**
- * Robolectric's libcore.io.Linux with dup: its native default answers null, and ExifInterface(fd), which the
- * app reads a picked picture's orientation with, dups the descriptor first. The picture's own descriptor is given back.
- */
-@Implements(className = "libcore.io.Linux", isInAndroidSdk = false)
-class LinuxWithDup : ShadowLinux() {
-    @Implementation
-    fun dup(fd: FileDescriptor): FileDescriptor = fd
 }

@@ -14,6 +14,7 @@ import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActiv
 import com.dravirel.getstic.presentation.create.CreateOptionsActivity
 import com.dravirel.getstic.presentation.databinding.FragmentSetDetailsMintBinding
 import com.dravirel.getstic.presentation.paywall.activity.PaywallInternalActivity
+import com.dravirel.getstic.presentation.profile.ShadowOsDup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -28,7 +29,7 @@ import java.io.File
 import sticky.backend.NftCollection
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [LinuxWithDup::class])
+@Config(shadows = [ShadowOsDup::class])
 class MintFlowTest {
 
     /** Opens the mint screen from CreateOptionsActivity, picks [picture] in the gallery and goes on to the details step. */
