@@ -66,7 +66,7 @@ class MainActivity : BaseActivity() {
                 pendingDynamicLinkData?.link?.let { uri ->
                     val localUri = uri
                     //Avoid receiving existing deeplink
-                    intent = null
+                    intent = Intent()
                     viewModel.onDeeplinkReceived(localUri)
                 }
             }
