@@ -3,13 +3,14 @@ package com.dravirel.getstic.presentation.transaction.sale
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.dravirel.getstic.TestAppApplication
 import com.dravirel.getstic.core.extensions.ellipsize
-import com.dravirel.getstic.domain.model.nftcollection.Nft
-import com.dravirel.getstic.domain.usecase.external.FindNftFromCollection
-import com.dravirel.getstic.domain.usecase.external.FindSingleNft
+import com.dravirel.getstic.domain.usecase.external.FetchSingleNftCollection
+import com.dravirel.getstic.domain.usecase.external.GetAllPurchasedNFTsFromUser
+import com.dravirel.getstic.presentation.collectionpage.model.FromFragment
+import com.dravirel.getstic.presentation.nftpage.NFTOptionsBottomSheetFragment
+import com.dravirel.getstic.presentation.nftpage.NftPageActivity
+import com.dravirel.getstic.presentation.nftpage.NftPageFragment
 import com.dravirel.getstic.presentation.R
 import com.dravirel.getstic.presentation.profile.AppDriver
 import com.dravirel.getstic.presentation.profile.connectwallet.ChainScreens.dialog
@@ -18,8 +19,6 @@ import com.dravirel.getstic.presentation.profile.connectwallet.ChainScreens.wait
 import com.dravirel.getstic.presentation.profile.connectwallet.ChainScreens.walletOpensLink
 import com.dravirel.getstic.presentation.transaction.sale.steps.CompleteSaleOrderDialog
 import com.dravirel.getstic.presentation.transaction.sale.steps.WrongCryptoWalletDialog
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,13 +26,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import sticky.backend.CryptoWallet
 import sticky.backend.Txn
 import sticky.backend.User
 
-/** The sell dialog as the NFT page opens it (SellNFTDialog.newInstance(nft) on the page's child fragments, hasSale from the page). */
+/** Selling from the NFT page: "Sell now", and change or cancel from its options. */
 @RunWith(RobolectricTestRunner::class)
 class SellNFTDialogTest {
 
@@ -41,40 +42,40 @@ class SellNFTDialogTest {
     private val bridge = TestAppApplication.bridge
 
     @Test
-    fun aStickyEditionIsListedRepricedAndWithdrawn() {
-        val user = AppDriver.signUp("seller-${System.nanoTime()}@app.example", "Sella")
+    fun fromTheNftPageAStickyEditionIsListedShownRepricedAndWithdrawn() {
+        val user = AppDriver.signUp("page-seller-${System.nanoTime()}@app.example", "Pagey")
         val edition = hold(user, "nft-nap-1", 5000.0)
-        val (activity, page) = openPage()
-        val nft = nft("nft-nap-1", "col-sleepy-cats", "Sleepy Cats", "user-mia")
+        AppDriver.launchMain()
 
-        val sell = page.sell(activity, nft, hasSale = false)
+        val first = nftPage("nft-nap-1", "col-sleepy-cats")
+        val sell = first.sellNow()
         waitFor("the price paid") { sell.price().takeIf { it.text.toString() == "5" } }.setText("7")
         sell.tap(R.id.button)
-        waitFor("the listing stored") { edition.takeIf { it.forSale } }
-        assertEquals(7000.0, edition.saleAmount, 0.0)
+        waitFor("the listing stored") { edition.takeIf { it.forSale && it.saleAmount == 7000.0 } }
+        first.requireActivity().finish()
 
-        val change = page.sell(activity, nft, hasSale = true)
-        waitFor("the listed price shown") { change.price().takeIf { it.text.toString() == "7" } }.setText("9")
+        val second = nftPage("nft-nap-1", "col-sleepy-cats")
+        val shown = AppDriver.texts(second.requireView())
+        assertEquals("7", shown[shown.indexOf(second.getString(R.string.nft_page_sale)) + 1])
+        val change = second.changeOrCancel()
+        waitFor("the listed price") { change.price().takeIf { it.text.toString() == "7" } }.setText("9")
         change.tap(R.id.button)
         waitFor("the new price stored") { edition.takeIf { it.saleAmount == 9000.0 } }
 
-        val cancel = page.sell(activity, nft, hasSale = true)
-        waitFor("the listed price shown") { cancel.price().takeIf { it.text.toString() == "9" } }
-        cancel.tap(R.id.remove_listing_action)
+        second.changeOrCancel().tap(R.id.remove_listing_action)
         waitFor("the listing withdrawn") { edition.takeIf { !it.forSale } }
-        assertEquals(listOf("sold 7000.0", "sold 9000.0", "cancelled"), page.events)
     }
 
     @Test
     fun anOnChainEditionIsListedThroughTheOwnersWalletAfterTheApprovalCheck() {
         val user = AppDriver.signUp("chain-seller-${System.nanoTime()}@app.example", "Chainy")
         val edition = hold(user, "nft-nebula", 250000.0, wallet = bridge.account)
-        val (activity, page) = openPage()
+        AppDriver.launchMain()
 
-        val order = page.orderOnChain(activity, nft("nft-nebula", "col-deep-space", "Deep Space", "user-orbit"), "300")
-        waitFor("the confirm step") { order.action().takeIf { it.text == activity.getString(R.string.confirm) } }
+        val order = nftPage("nft-nebula", "col-deep-space").orderOnChain("300")
+        waitFor("the confirm step") { order.action().takeIf { it.text == order.getString(R.string.confirm) } }
         order.tap(R.id.action_button)
-        waitFor("the approval checked") { order.action().takeIf { it.text == activity.getString(R.string.sign) } }
+        waitFor("the approval checked") { order.action().takeIf { it.text == order.getString(R.string.sign) } }
         order.tap(R.id.action_button)
         waitFor("the listing stored") { edition.takeIf { it.forSale } }
         assertEquals(300000.0, edition.saleAmount, 0.0)
@@ -86,10 +87,10 @@ class SellNFTDialogTest {
         val user = AppDriver.signUp("wrong-wallet-${System.nanoTime()}@app.example", "Wrongo")
         val owner = "0x5a7c0ffee000000000000000000000000000bb01"
         val edition = hold(user, "nft-nebula", 250000.0, wallet = owner)
-        val (activity, page) = openPage()
+        AppDriver.launchMain()
 
-        val order = page.orderOnChain(activity, nft("nft-nebula", "col-deep-space", "Deep Space", "user-orbit"), "300")
-        val wrong = waitFor("the wrong wallet dialog") { dialog(activity, order, WrongCryptoWalletDialog::class.java) }
+        val order = nftPage("nft-nebula", "col-deep-space").orderOnChain("300")
+        val wrong = waitFor("the wrong wallet dialog") { dialog(order.requireActivity(), order, WrongCryptoWalletDialog::class.java) }
         assertTrue(AppDriver.texts(wrong.requireView()).containsAll(listOf(owner.ellipsize(), bridge.account.ellipsize())))
         assertFalse(edition.forSale)
     }
@@ -99,9 +100,9 @@ class SellNFTDialogTest {
         val user = AppDriver.signUp("other-network-${System.nanoTime()}@app.example", "Netty")
         // a Polygon edition; the wallet answers on Ethereum (chain 1)
         val edition = hold(user, "nft-comet", 20000.0, wallet = bridge.account)
-        val (activity, page) = openPage()
+        AppDriver.launchMain()
 
-        page.orderOnChain(activity, nft("nft-comet", "col-deep-space", "Deep Space", "user-orbit"), "30")
+        nftPage("nft-comet", "col-deep-space").orderOnChain("30")
         val error = waitFor("the connect error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.description) != null } }
         assertTrue(AppDriver.texts(error.window!!.decorView).contains("Differents networks, \nreconnect with correct network"))
         assertFalse(edition.forSale)
@@ -115,12 +116,12 @@ class SellNFTDialogTest {
         synchronized(state) { state.nfts.getValue("nft-nebula").mintToken = contract }
         // held in the bridge's wallet, which the backend does not know as the user's: it answers "not approved"
         val edition = hold(user, "nft-nebula", 250000.0, wallet = bridge.account, connected = false)
-        val (activity, page) = openPage()
+        AppDriver.launchMain()
 
-        val order = page.orderOnChain(activity, nft("nft-nebula", "col-deep-space", "Deep Space", "user-orbit"), "300")
-        waitFor("the confirm step") { order.action().takeIf { it.text == activity.getString(R.string.confirm) } }
+        val order = nftPage("nft-nebula", "col-deep-space").orderOnChain("300")
+        waitFor("the confirm step") { order.action().takeIf { it.text == order.getString(R.string.confirm) } }
         order.tap(R.id.action_button)
-        waitFor("the blockchain confirmation") { order.action().takeIf { it.text == activity.getString(R.string.processing) && !it.isEnabled } }
+        waitFor("the blockchain confirmation") { order.action().takeIf { it.text == order.getString(R.string.processing) && !it.isEnabled } }
         Thread.sleep(6000) // the app checks again every five seconds
         AppDriver.settle()
 
@@ -141,43 +142,47 @@ class SellNFTDialogTest {
             networkStatus = "consolidated".takeIf { wallet != null }).also { state.txns += it }
     }
 
-    /** The NFT as the NFT page gets it. */
-    private fun nft(id: String, collection: String, name: String, creator: String): Nft = runBlocking {
-        GlobalContext.get().get<FindNftFromCollection>().invokeFlow(id, collection, name, creator, false)
-            .filterIsInstance<FindSingleNft.Success>().first().nft
+    /** The NFT page as a collection's creator tab opens it, after the collection page loaded the user's NFTs and the collection. */
+    private fun nftPage(nftId: String, collection: String): NftPageFragment {
+        runBlocking {
+            GlobalContext.get().get<GetAllPurchasedNFTsFromUser>().invoke()
+            GlobalContext.get().get<FetchSingleNftCollection>().invoke(collection, false)
+        }
+        val c = state.collections.getValue(collection)
+        val creator = state.users.getValue(c.userUuid)
+        val activity = Robolectric.buildActivity(NftPageActivity::class.java, NftPageActivity.newIntent(
+            RuntimeEnvironment.getApplication(), nftId, 1, c.name, collection, creator.name!!, "", creator.uuid,
+            fromFragment = FromFragment.Collection.CREATOR, fromMarketplace = false)).setup().get()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<NftPageFragment>().single()
+        waitFor("the NFT shown") { page.takeIf { state.nfts.getValue(nftId).name in AppDriver.texts(it.requireView()) } }
+        return page
     }
 
-    private fun openPage(): Pair<FragmentActivity, Page> = AppDriver.launchMain().let { it to AppDriver.open(it, Page()) }
+    private fun NftPageFragment.sellNow(): SellNFTDialog {
+        view(R.id.share_button_container).performClick()
+        AppDriver.settle(3)
+        return waitFor("the sell dialog") { dialog(requireActivity(), this, SellNFTDialog::class.java) }
+    }
 
-    private fun Page.orderOnChain(activity: FragmentActivity, nft: Nft, price: String): CompleteSaleOrderDialog {
-        val sell = sell(activity, nft, hasSale = false)
+    private fun NftPageFragment.view(id: Int) = requireView().findViewById<View>(id)!!
+
+    private fun NftPageFragment.changeOrCancel(): SellNFTDialog {
+        view(R.id.options_button).performClick()
+        AppDriver.settle(3)
+        dialog(requireActivity(), this, NFTOptionsBottomSheetFragment::class.java)!!.tap(R.id.change_or_cancel_nft_button)
+        return waitFor("the sell dialog") { dialog(requireActivity(), this, SellNFTDialog::class.java) }
+    }
+
+    private fun NftPageFragment.orderOnChain(price: String): CompleteSaleOrderDialog {
+        val sell = sellNow()
         waitFor("the price paid") { sell.price().takeIf { it.text.isNotEmpty() } }.setText(price)
         sell.tap(R.id.button)
-        val order = waitFor("the on-chain order") { dialog(activity, this, CompleteSaleOrderDialog::class.java) }
+        val order = waitFor("the on-chain order") { dialog(requireActivity(), this, CompleteSaleOrderDialog::class.java) }
         order.tap(R.id.action_button)
-        waitFor("the wc: link opened in the wallet app") { walletOpensLink(activity).takeIf { it } }
+        waitFor("the wc: link opened in the wallet app") { walletOpensLink(requireActivity()).takeIf { it } }
         return order
     }
 
     private fun SellNFTDialog.price() = requireView().findViewById<EditText>(R.id.sticky_value)!!
     private fun CompleteSaleOrderDialog.action() = requireView().findViewById<TextView>(R.id.action_button)!!
-
-    /** Stands where NftPageFragment stands for the dialog: its parent, told of the sale's outcome. */
-    class Page : Fragment(), SellNFTCallBack {
-        val events = mutableListOf<String>()
-
-        fun sell(activity: FragmentActivity, nft: Nft, hasSale: Boolean): SellNFTDialog {
-            nft.hasSale = hasSale
-            SellNFTDialog.newInstance(nft).show(childFragmentManager, SellNFTDialog::class.qualifiedName.toString())
-            return waitFor("the sell dialog") { dialog(activity, this, SellNFTDialog::class.java) }
-        }
-
-        override fun onNFTSaleSuccess(saleAmount: Double) {
-            events += "sold $saleAmount"
-        }
-
-        override fun onNFTSaleCancelSuccess() {
-            events += "cancelled"
-        }
-    }
 }
