@@ -13,6 +13,7 @@ import com.dravirel.getstic.presentation.home.filter.FilterMapper
 import com.dravirel.getstic.presentation.home.search.HomeScreenSearchContainerFragment
 import com.dravirel.getstic.presentation.profile.AppDriver.click
 import com.dravirel.getstic.presentation.profile.AppDriver.settle
+import com.dravirel.getstic.presentation.profile.AppDriver.settleUntil
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,11 +35,12 @@ class HomeScreenTest {
         val main = launchMain()
         val home = main.supportFragmentManager.findFragmentByTag(HomeScreenContainerFragment::class.qualifiedName)!!
         val tabs = home.requireView().findViewById<TabLayout>(R.id.tab_layout)!!
+        settleUntil { tabs.tabCount == 6 }
         val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.title)!!.text.toString() }
         assertEquals(listOf("For You", "New", "cats", "space", "pixel art", "food"), titles)
 
         tabs.getTabAt(2)!!.select()
-        settle()
+        settleUntil { runCatching { shown(home, 2).size == 2 }.getOrDefault(false) }
         assertEquals(listOf("Kitchen Cats", "Sleepy Cats"), shown(home, 2))
 
         tabs.getTabAt(0)!!.select()

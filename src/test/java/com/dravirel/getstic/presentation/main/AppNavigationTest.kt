@@ -21,6 +21,7 @@ import com.dravirel.getstic.presentation.paywall.activity.PaywallInternalActivit
 import com.dravirel.getstic.presentation.paywall.model.PaywallInternalType
 import com.dravirel.getstic.presentation.profile.AppDriver.click
 import com.dravirel.getstic.presentation.profile.AppDriver.settle
+import com.dravirel.getstic.presentation.profile.AppDriver.settleUntil
 import com.dravirel.getstic.presentation.profile.AppDriver.signUp
 import com.dravirel.getstic.presentation.profile.ProfileFragment
 import com.dravirel.getstic.presentation.wallet.details.WalletDetailsFragment
@@ -41,7 +42,10 @@ class AppNavigationTest {
         main.supportFragmentManager.findFragmentByTag(page.name)!!.also { assertTrue(page.simpleName, it.isResumed) }
 
     /** The innermost list row showing [text] (pagers are lists too). */
-    private fun row(root: View, text: String) = views(root).last { it.parent is RecyclerView && text in texts(it) }
+    private fun row(root: View, text: String): View {
+        settleUntil { views(root).any { it.parent is RecyclerView && text in texts(it) } }
+        return views(root).last { it.parent is RecyclerView && text in texts(it) }
+    }
 
     @Test
     fun homeLeadsToACollectionItsNftTheShopCreateTheMenuTheProfileAndItsWallet() {

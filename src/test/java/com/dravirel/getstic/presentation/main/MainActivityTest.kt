@@ -20,6 +20,7 @@ import com.dravirel.getstic.presentation.home.HomeScreenTest.Companion.opened
 import com.dravirel.getstic.presentation.nftpage.NftPageActivity
 import com.dravirel.getstic.presentation.nftpage.model.NftPageArgs
 import com.dravirel.getstic.presentation.profile.AppDriver.settle
+import com.dravirel.getstic.presentation.profile.AppDriver.settleUntil
 import com.dravirel.getstic.presentation.profile.creator.CreatorProfileFragment
 import com.dravirel.getstic.repository.contract.local.StickySharedPreferences
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
@@ -55,6 +56,7 @@ class MainActivityTest {
         settle()
         assertNull(shadowOf(main).nextStartedActivity)
         val home = main.supportFragmentManager.findFragmentByTag(HomeScreenContainerFragment::class.qualifiedName)!!
+        settleUntil { home.isResumed && texts(home.requireView()).containsAll(listOf("For You", "Sleepy Cats")) }
         assertTrue(home.isResumed && texts(home.requireView()).containsAll(listOf("For You", "Sleepy Cats")))
     }
 

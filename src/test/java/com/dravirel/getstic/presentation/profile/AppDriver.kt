@@ -36,6 +36,12 @@ internal object AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Settles until [done] holds: the stand-ins answer at the machine's pace (at most [seconds]). */
+    fun settleUntil(seconds: Int = 30, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < end) settle(2)
+    }
+
     /** Signs up through the app's email sign-up (CreateUser, which stores the logged user); the backend's record of the user. */
     fun signUp(email: String, name: String): User {
         runBlocking { GlobalContext.get().get<CreateUser>().invoke(email, "secret-1") }
