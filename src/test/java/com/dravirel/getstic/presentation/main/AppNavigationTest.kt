@@ -33,9 +33,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Every earlier job reached from the launcher along the app's own views. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // home lists all its collections on screen, in whatever order For You gives them
 class AppNavigationTest {
 
     private fun shown(main: MainActivity, page: Class<out Fragment>) =
@@ -81,7 +83,9 @@ class AppNavigationTest {
             SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, "https://app.example/nft/nft-nap-1", 0, 0L, null, null), it,
                 "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
         }
-        val launcher = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, link).create().start().postCreate(null).resume()
+        settle()
+        launcher.visible()
         settle()
         opened(launcher.get(), NftPageActivity::class.java)
 

@@ -34,10 +34,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The launcher's own decisions: first-launch routing, links it is opened with, the config's minimal version. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // home lists all its collections on screen, in whatever order For You gives them
 class MainActivityTest {
 
     @Test
@@ -57,7 +59,7 @@ class MainActivityTest {
         assertNull(shadowOf(main).nextStartedActivity)
         val home = main.supportFragmentManager.findFragmentByTag(HomeScreenContainerFragment::class.qualifiedName)!!
         settleUntil { home.isResumed && texts(home.requireView()).containsAll(listOf("For You", "Sleepy Cats")) }
-        assertTrue(home.isResumed && texts(home.requireView()).containsAll(listOf("For You", "Sleepy Cats")))
+        assertTrue(texts(home.requireView()).toString(), home.isResumed && texts(home.requireView()).containsAll(listOf("For You", "Sleepy Cats")))
     }
 
     /** The intent Android opens the app with for a Firebase Dynamic Link, the link's data carried as Play services carries it. */
