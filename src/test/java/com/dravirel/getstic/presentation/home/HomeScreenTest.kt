@@ -78,9 +78,7 @@ class HomeScreenTest {
 
     companion object {
         fun launchMain(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity =
-            // shown once its start has settled (the window's first frame comes after the launch's first answers)
-            Robolectric.buildActivity(MainActivity::class.java, intent).create().start().postCreate(null).resume()
-                .also { settle() }.visible().get().also { settle() }
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
 
         /** The last start of [page] from [activity] (MainActivity also routes to the initial paywall once billing connects). */
         fun opened(activity: Activity, page: Class<out Activity>): Intent =

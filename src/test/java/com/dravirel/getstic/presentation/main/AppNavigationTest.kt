@@ -83,9 +83,7 @@ class AppNavigationTest {
             SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, "https://app.example/nft/nft-nap-1", 0, 0L, null, null), it,
                 "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
         }
-        val launcher = Robolectric.buildActivity(MainActivity::class.java, link).create().start().postCreate(null).resume()
-        settle()
-        launcher.visible()
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         settle()
         opened(launcher.get(), NftPageActivity::class.java)
 

@@ -90,8 +90,7 @@ class MainActivityTest {
         runBlocking { GlobalContext.get().get<LoginAnonymously>().invoke() }
         settle()
         TestAppApplication.backend.state.config.addProperty("minimalVersion", "9.0.0")
-        // created as the launcher starts it; it finishes while starting, before Robolectric's setup() would resume it
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).create().start().get()
+        val main = launchMain()
         settle()
         opened(main, ForceUpdateActivity::class.java)
         assertTrue(main.isFinishing)
