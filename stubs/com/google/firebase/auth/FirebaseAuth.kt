@@ -8,6 +8,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Base64
 import android.util.Log
+import android.util.Patterns
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
@@ -29,6 +30,9 @@ class FirebaseAuth private constructor(context: Context) {
     }
 
     fun createUserWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            return Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_INVALID_EMAIL", "The email address is badly formatted."))
+        }
         if (prefs.contains(EMAIL + email.lowercase())) {
             return Tasks.forException(FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account."))
         }

@@ -60,8 +60,9 @@ class ProfileEditFragment : BaseFragment(), ConfirmDeleteCallBack {
             bioCount.text = getString(R.string.edit_profile_bio_count, args.bio.length)
             emailValue.text = args.email
 
+            // the delayed count may come after the screen has closed: it reads the view's resources, not the fragment's
             editTextBio.customTextChangedListenerAfterDelay(300) {
-                bioCount.text = getString(R.string.edit_profile_bio_count, it.length)
+                bioCount.text = bioCount.resources.getString(R.string.edit_profile_bio_count, it.length)
             }
             backButton.root.setOnClickListener {
                 profileListener()?.onEditProfileBack() ?: navigation.popBackStack(parentFragmentManager)

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -342,7 +342,7 @@ class NftCollectionsGatewayImpl(
         val resultCountNft = collectionApi.deleteCollection(collectionUuid.orEmpty(), token)
         if (resultCountNft.getOrNull() == 1) {
             val localCollection = collectionLocalSource.get(collectionUuid.orEmpty())
-            localCollection.collectLatest {
+            localCollection.firstOrNull().let {
                 it?.let { collectionLocalSource.deleteCollection(it) }
             }
         }

@@ -60,6 +60,26 @@ class CollectionPageTest {
     }
 
     @Test
+    fun `another user's listing is bought from the marketplace tab, the coins go to the seller, the NFT to the buyer and the listing closes`() {
+        val buyer = signUpWithCoins(20000.0)
+        val sam = backend.state.users.getValue("user-sam")
+        val samBefore = backend.state.wallet(sam).balance
+        val activity = openCollection("col-pixel-planets", "Pixel Planets", "user-orbit", "orbit")
+        activity.requireViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        settle()
+        val marketTab = activity.supportFragmentManager.fragments.filterIsInstance<CollectionFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<CollectionFromMarketplaceFragment>().single()
+
+        item(marketTab.requireView(), "Red Planet").requireViewById<TextView>(R.id.action).performClick()
+        settle()
+
+        assertEquals(listOf("nft-red-planet"), backend.state.holdingsOf(buyer).map { it.nftUuid })
+        assertEquals(16500.0, backend.state.wallet(buyer).balance, 0.0)
+        assertEquals(samBefore + 3500.0, backend.state.wallet(sam).balance, 0.0)
+        assertTrue(backend.state.listings(backend.state.nfts.getValue("nft-red-planet"), buyer).isEmpty())
+    }
+
+    @Test
     fun `without enough coins the shop opens and the stand-in is unchanged`() {
         val user = signUpWithCoins(1000.0)
         val activity = openCollection("col-sleepy-cats", "Sleepy Cats", "user-mia", "miacats")

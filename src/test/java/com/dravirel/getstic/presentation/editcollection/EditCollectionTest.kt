@@ -12,6 +12,13 @@ import com.dravirel.getstic.presentation.collectionpage.CollectionScreens.settle
 import com.dravirel.getstic.presentation.collectionpage.CollectionScreens.signUpWithCoins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import com.dravirel.getstic.presentation.profile.ProfileFragment
+import com.dravirel.getstic.repository.contract.local.NftCollectionLocalSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,7 +72,7 @@ class EditCollectionTest {
     }
 
     @Test
-    fun `the owner deletes the collection and the stand-in no longer has it`() {
+    fun `the owner deletes the collection, the stand-in and the device no longer have it and the profile opens`() {
         val activity = openEditor()
         activity.requireViewById<android.view.View>(R.id.deleteButton).performClick()
         settle(2)
@@ -73,6 +80,8 @@ class EditCollectionTest {
         settle()
 
         assertFalse(backend.state.collections.containsKey("col-mine"))
+        assertNull(runBlocking { GlobalContext.get().get<NftCollectionLocalSource>().get("col-mine").first() })
+        assertTrue(activity.supportFragmentManager.fragments.any { it is ProfileFragment && it.isResumed })
     }
 
     @Test

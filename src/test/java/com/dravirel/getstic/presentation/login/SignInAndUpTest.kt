@@ -80,7 +80,7 @@ class SignInAndUpTest {
     }
 
     @Test
-    fun signUpFormErrorsAndUsedEmailCreateNothing() {
+    fun signUpFormErrorsUsedAndMalformedEmailsCreateNothing() {
         val activity = launch(SignInAndUpTypes.SIGN_UP)
         val before = auth.currentUser?.uid
         activity.signUp("", "abc", "abd")
@@ -94,6 +94,11 @@ class SignInAndUpTest {
         assertFalse(activity.isFinishing)
         assertEquals(null, auth.currentUser?.uid)
         assertEquals("The email address is already in use by another account.", ShadowToast.getTextOfLatestToast())
+
+        activity.signUp("tomas.rivera-at-mailbox", "secret2")
+        assertFalse(activity.isFinishing)
+        assertEquals(null, auth.currentUser?.uid)
+        assertEquals("The email address is badly formatted.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

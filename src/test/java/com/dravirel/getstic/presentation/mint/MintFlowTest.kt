@@ -76,7 +76,9 @@ class MintFlowTest {
         b.createNewCollection.root.performClick()
         idleUntil { details.childFragmentManager.fragments.any { it is CreateNewCollectionDialog } }
         val dialog = details.childFragmentManager.fragments.filterIsInstance<CreateNewCollectionDialog>().single()
+        assertFalse(dialog.dialog!!.findViewById<View>(R.id.create)!!.isEnabled) // no name yet
         dialog.dialog!!.findViewById<EditText>(R.id.collection_name_edit)!!.setText("Squares")
+        idleUntil { dialog.dialog!!.findViewById<View>(R.id.create)!!.isEnabled }
         dialog.dialog!!.findViewById<View>(R.id.create)!!.performClick()
         idleUntil { b.mintButton.button.isEnabled }
         val collection = TestAppApplication.backend.state.collections.values.single { it.name == "Squares" }

@@ -1,6 +1,8 @@
 package com.dravirel.getstic.presentation.profile
 
 import android.app.Activity
+import java.time.Duration
+import android.os.Looper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -104,7 +106,9 @@ class ProfileFragmentTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         settle()
         edit.findViewById<EditText>(R.id.edit_text_name)!!.setText("Kai Renamed")
+        edit.findViewById<EditText>(R.id.edit_text_bio)!!.setText("Saved at once") // its counter is still waiting when the screen closes
         click(edit, R.id.save_account_button)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
 
         assertEquals("Kai Renamed", user.name)
         val image = user.profileImage!!

@@ -108,8 +108,8 @@ fun NftRemote.toNftRepo(collectionPlatform: String = ""): NftRepo {
         mintToken =         this.mintToken ?: "",
         externalWallet =    this.externalWallet,
         collectionRepo =    this.collection?.toNftCollectionRepo(),
-        transactionSaleRepo = this.saleTransaction?.toNFTTransactionRepo(),
-        transactionRepo =   this.transaction?.toNFTTransactionRepo(),
+        transactionSaleRepo = this.transaction?.toNFTTransactionRepo(),
+        transactionRepo =   this.saleTransaction?.toNFTTransactionRepo(),
         mintTransaction =   this.mintTransaction?.toNFTTransactionRepo(),
         availableMarketplace = this.availableMarketplace ?: 0L,
         // Without an explicit flag, the collection platform decides whether the NFT counts as imported
