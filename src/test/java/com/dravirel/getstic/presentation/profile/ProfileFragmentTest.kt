@@ -58,6 +58,9 @@ class ProfileFragmentTest {
         val view = open(activity, ProfileFragment.newInstance()).requireView()
 
         assertTrue(texts(view).toString(), "Robin" in texts(view) && "Robin Doodles" in texts(view))
+        // drawn over the page beneath: it fills the container, is opaque, and its list has room
+        assertTrue(view.height == activity.requireViewById<android.view.View>(R.id.container).height && view.background != null
+            && view.requireViewById<android.view.View>(R.id.pager).height > 0)
         view.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
         settle()
         assertTrue(texts(view).toString(), "Sunbeam Nap" in texts(view))
