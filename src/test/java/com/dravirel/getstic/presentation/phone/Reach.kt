@@ -1,0 +1,66 @@
+package com.dravirel.getstic.presentation.phone
+
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What a person can tap on the screen: every shown view the code gives a click or touch listener or text input (and every
+ * check box, radio button or spinner) must lie at least 90 % inside the window, at once or once its scrolling
+ * ancestors bring it in, and be big enough for a finger. Views on a pager's other pages are left out.
+ */
+internal object Reach {
+    private const val MIN_DP = 32
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun onOtherPage(v: View): Boolean {
+        var child = v
+        var parent = v.parent
+        while (parent is View) {
+            if (parent is RecyclerView && parent.parent is ViewPager2 && child.left != 0) return true
+            child = parent
+            parent = parent.parent
+        }
+        return false
+    }
+
+    private fun inWindow(v: View, window: View): Boolean {
+        val seen = Rect()
+        if (!v.getGlobalVisibleRect(seen) || !seen.intersect(0, 0, window.width, window.height)) return false
+        return seen.width() >= 0.9 * minOf(v.width, window.width) && seen.height() >= 0.9 * minOf(v.height, window.height)
+    }
+
+    private fun hasTouchListener(v: View): Boolean {
+        val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(v) ?: return false
+        return info.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }.get(info) != null
+    }
+
+    /** The tap targets in [root] (a window or a page in it) that a person cannot reach, each named by its id and why. */
+    fun unreachable(root: View): List<String> {
+        val minPx = MIN_DP * root.resources.displayMetrics.density
+        return views(root).filter {
+            it.isShown && !onOtherPage(it) &&
+                (it.hasOnClickListeners() || hasTouchListener(it) || it is EditText || it is CompoundButton || it is Spinner)
+        }.mapNotNull { v ->
+            val name = if (v.id == View.NO_ID) v.javaClass.simpleName else v.resources.getResourceEntryName(v.id)
+            when {
+                v.width < minPx || v.height < minPx -> "$name is ${v.width}x${v.height} px"
+                inWindow(v, root.rootView) -> null
+                else -> {
+                    v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (inWindow(v, root.rootView)) null else "$name lies outside the window"
+                }
+            }
+        }
+    }
+}
