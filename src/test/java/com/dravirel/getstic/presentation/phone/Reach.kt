@@ -3,12 +3,12 @@ package com.dravirel.getstic.presentation.phone
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.dravirel.getstic.presentation.collectionpage.CollectionScreens.views
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -18,9 +18,6 @@ import org.robolectric.Shadows.shadowOf
  */
 internal object Reach {
     private const val MIN_DP = 32
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun onOtherPage(v: View): Boolean {
         var child = v
