@@ -10,7 +10,7 @@ fun Double.toPrice(): String {
     val priceInDouble = this / 1000
     var priceString: String
     try {
-        val format = if (priceInDouble % 1 != 0.0 && priceInDouble > 0.0) {
+        val format = if (priceInDouble % 1 != 0.0 && priceInDouble >= 1.0) {
             "%-,1.2f"
         } else if (priceInDouble > 0.0 && priceInDouble < 1.0) {
             "%-,1.3f"
