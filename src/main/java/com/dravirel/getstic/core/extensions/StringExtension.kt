@@ -8,9 +8,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-const val DATE_PATTERN_MM_DD_YY = "MM/dd/YY"
+const val DATE_PATTERN_MM_DD_YY = "MM/dd/yy"
 const val HOUR_PATTERN_HH_MM = "HH:mm"
-const val DATE_PATTERN_MM_DD_YY_HH = "MM/dd/YY - HH:mm:ss a"
+const val DATE_PATTERN_MM_DD_YY_HH = "MM/dd/yy - HH:mm:ss a"
 
 private val EMAIL_PATTERN = Regex(
     "^[\\w-\\.+]*[\\w-\\.]\\@" + "([\\w]+\\.)+[\\w]+[\\w]\$"
