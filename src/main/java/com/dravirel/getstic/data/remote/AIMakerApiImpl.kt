@@ -13,7 +13,6 @@ class AIMakerApiImpl(
     private val stableDiffusionService: StableDiffusionService
 ) : AiMakerApi {
 
-    private var retryCount = 0
     private val DELAY_TO_RETRY = 3000L
     private val TOTAL_RETRIES = 10
     override suspend fun getDalleImages(prompt: String): List<String> {
@@ -43,19 +42,21 @@ class AIMakerApiImpl(
     }
 
     private suspend fun getStableDiffusionImageById(id: String): List<String>? {
-        val response = safeApiCall {
-            stableDiffusionService.getStableDiffusionImages(id = id)
-        }.getOrNull()
-        if(response == null || response.state != "finished") {
-            // Poll again with a growing delay until the retries run out
-            if(retryCount >= TOTAL_RETRIES) return null
-            retryCount++
-            delay(DELAY_TO_RETRY * retryCount)
-            return getStableDiffusionImageById(id)
+        var retryCount = 0
+        while (true) {
+            val response = safeApiCall {
+                stableDiffusionService.getStableDiffusionImages(id = id)
+            }.getOrNull()
+            if(response == null || response.state != "finished") {
+                // Poll again with a growing delay until the retries run out
+                if(retryCount >= TOTAL_RETRIES) return null
+                retryCount++
+                delay(DELAY_TO_RETRY * retryCount)
+                continue
+            }
+
+            return response.images?.filter { !it.uri.isNullOrEmpty() }
+                ?.map { image -> image.uri.orEmpty() }
         }
-
-        return response.images?.filter { !it.uri.isNullOrEmpty() }
-            ?.map { image -> image.uri.orEmpty() }
-
     }
 }
