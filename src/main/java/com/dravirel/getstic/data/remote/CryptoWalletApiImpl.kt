@@ -33,7 +33,9 @@ class CryptoWalletApiImpl(
 
             val errorJson = response.errorBody()?.string()
             Log.d("WALLET", "errorJson = ${errorJson}")
-            val json = Gson().fromJson(errorJson, ConnectCryptoWalletResponse::class.java)
+            val json = runCatching {
+                Gson().fromJson(errorJson, ConnectCryptoWalletResponse::class.java)
+            }.getOrNull()
             Log.d("WALLET", "json = ${json?.error?.message}")
 
             if (json?.error?.status == 400L) {
