@@ -1,5 +1,6 @@
 package com.dravirel.getstic.data.remote
 
+import com.dravirel.getstic.data.remote.core.safeApiCall
 import com.dravirel.getstic.data.remote.model.nftcollection.search.toNftRepo
 import com.dravirel.getstic.data.remote.model.nftcollection.search.toSearchResultRepoCollection
 import com.dravirel.getstic.data.remote.model.response.search.toSearchResultRepoCreatorsList
@@ -9,15 +10,13 @@ import com.dravirel.getstic.repository.contract.api.SearchApi
 import com.dravirel.getstic.repository.model.search.SearchRequestParamsRepo
 import com.dravirel.getstic.repository.model.search.SearchResultRepo
 import com.dravirel.getstic.repository.model.search.SearchTabsRepo
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class SearchApiImpl(
     private val searchService: SearchService
 ) : SearchApi {
 
     override suspend fun search(params: SearchRequestParamsRepo): Result<List<SearchResultRepo>> {
-        return withContext(Dispatchers.IO) {
+        return safeApiCall {
 
             val text = params.data.text.toString()
 
@@ -44,6 +43,6 @@ class SearchApiImpl(
                     Result.success(response.body.toSearchResultRepoCollection())
                 }
             }
-        }
+        }.getOrElse { Result.failure(it) }
     }
 }
