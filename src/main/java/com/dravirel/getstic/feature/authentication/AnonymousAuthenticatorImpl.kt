@@ -17,7 +17,7 @@ class AnonymousAuthenticatorImpl(
                 .addOnCompleteListener {
                     if (it.isSuccessful) {
                         it.result.user?.getIdToken(false)?.addOnCompleteListener { idToken ->
-                            val token = idToken.result.token ?: ""
+                            val token = if (idToken.isSuccessful) idToken.result.token ?: "" else ""
                             val user = it.result.user?.toUserLoggedRepo(token)
                             if (!idToken.isSuccessful || token.isBlank() || user == null) return@addOnCompleteListener
                             userLocal.putLoggedUser(user)
