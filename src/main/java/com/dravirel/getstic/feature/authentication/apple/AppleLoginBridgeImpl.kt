@@ -30,8 +30,8 @@ class AppleLoginBridgeImpl(
                     if (idToken.isSuccessful && token.isNotBlank() && loggedUser != null) {
                         userLocal.putLoggedUser(loggedUser)
                     }
-                }
-                onResult(task.isSuccessful)
+                    onResult(task.isSuccessful)
+                } ?: onResult(task.isSuccessful)
             } catch (exc: Exception) {
                 onResult(false)
             }
