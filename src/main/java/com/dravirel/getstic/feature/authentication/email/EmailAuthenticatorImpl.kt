@@ -42,7 +42,7 @@ internal class EmailAuthenticatorImpl constructor(
             val userFirebase = this.auth.currentUser
             if (it.isSuccessful && userFirebase != null) {
                 userFirebase.getIdToken(false).addOnCompleteListener { task ->
-                    val token = task.result.token ?: ""
+                    val token = if (task.isSuccessful) task.result.token ?: "" else ""
                     if (task.isSuccessful && token.isNotBlank()) {
                         val userRepo = userFirebase.toUserLoggedRepo(token)
                         userLocal.putLoggedUser(userRepo)
