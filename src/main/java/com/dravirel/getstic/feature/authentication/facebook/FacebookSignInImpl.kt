@@ -45,12 +45,15 @@ class FacebookSignInImpl constructor(
                 auth.signInWithCredential(credential).addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         task.result.user?.getIdToken(false)?.addOnCompleteListener { authResult ->
-                            val token: String = authResult.result.token ?: ""
+                            val token: String = if (authResult.isSuccessful) authResult.result.token ?: "" else ""
                             val userLoggedRepo = task.result.user?.toUserLoggedRepo(token)
-                            if (authResult.isSuccessful && token.isNotBlank() && userLoggedRepo != null)
+                            if (authResult.isSuccessful && token.isNotBlank() && userLoggedRepo != null) {
                                 userLocal.putLoggedUser(userLoggedRepo)
-                        }
-                        signInFlow.tryEmit(FacebookSignInState.FacebookSuccess)
+                                signInFlow.tryEmit(FacebookSignInState.FacebookSuccess)
+                            } else {
+                                signInFlow.tryEmit(FacebookSignInState.Error(authResult.exception?.localizedMessage ?: ""))
+                            }
+                        } ?: signInFlow.tryEmit(FacebookSignInState.Error(""))
                     } else {
                         signInFlow.tryEmit(FacebookSignInState.Error(task.exception?.localizedMessage ?: ""))
                     }
