@@ -25,7 +25,7 @@ class GooglePageSignUpImpl(
                     // Once signed in, fetch the ID token and store the logged user locally
                     val getToken = it.result.user?.getIdToken(false)
                     getToken?.addOnCompleteListener { tk ->
-                        val token = tk.result.token ?: ""
+                        val token = if (tk.isSuccessful) tk.result.token ?: "" else ""
                         val user = it.result.user?.toUserLoggedRepo(token)
                         if (tk.isSuccessful && token.isNotBlank() && user != null) {
                             userLocal.putLoggedUser(user)
