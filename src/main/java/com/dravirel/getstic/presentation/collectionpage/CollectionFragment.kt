@@ -331,7 +331,7 @@ class CollectionFragment : BaseFragment(), NFTListListener, SellSuccessEventMana
                     val k = it / 1000
                     val hd = (it % 1000).toDouble() / 100
                     val hundreds = Math.round(hd)
-                    if (hundreds == 0L) "${k}K" else "${k}.${hundreds}K"
+                    if (hundreds == 0L) "${k}K" else if (hundreds == 10L) "${k + 1}K" else "${k}.${hundreds}K"
                 } else {
                     it.toString()
                 }
