@@ -131,6 +131,8 @@ class NFTViewHolder(
 
             bindSales(item, forSale)
             bindPrice(newPriceDouble, item.forSale, item.imported)
+            bindWatermarkAndImageAndName(item, name)
+            bindInfo(item)
 
             bindButtons(
                 item,
@@ -144,9 +146,8 @@ class NFTViewHolder(
                 newPriceDouble,
                 cryptoWalletOfNft,
             )
-            bindWatermarkAndImageAndName(item, name)
-            bindInfo(item)
         } catch (e: Exception) {
+            Log.e("NFTViewHolder", "bind failed", e)
         }
     }
 
@@ -206,6 +207,7 @@ class NFTViewHolder(
         forSale: Boolean,
         imported: Boolean? = false,
     ) {
+        binding.nftPrice.isVisible = true
         if (forSale && imported == false && price != null) {
             binding.nftPrice.text = price.toPrice()
             binding.stickyCoin.isVisible = true
