@@ -129,6 +129,7 @@ class AIMakerActivity : BaseActivity(), KoinComponent {
                 }
                 is AIMakerAction.ShowError -> {
                     binding.loading.root.visibility = View.GONE
+                    mangeButton()
                 }
 
                 is AIMakerAction.SaveImages -> {
