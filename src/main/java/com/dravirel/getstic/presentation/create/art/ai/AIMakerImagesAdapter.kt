@@ -69,7 +69,10 @@ open class AIMakerImagesAdapter(private val activity: Activity)
                     override fun onPreDraw(): Boolean {
                         val width = card.width
                         // Already square: new params would ask for another layout on every frame
-                        if (card.layoutParams.width == width && card.layoutParams.height == width) return true
+                        if (card.layoutParams.width == width && card.layoutParams.height == width) {
+                            card.viewTreeObserver.removeOnPreDrawListener(this)
+                            return true
+                        }
                         val layoutPrams = LinearLayoutCompat.LayoutParams(
                             width, width
                         ).apply {
