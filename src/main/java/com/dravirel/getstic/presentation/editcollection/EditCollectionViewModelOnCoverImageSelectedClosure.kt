@@ -19,7 +19,11 @@ internal class EditCollectionViewModelOnCoverImageSelectedClosure(
             viewModel.updateImage.postValue(UploadImageUi.Error)
             return
         }
-        val bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor.fileDescriptor)
+        val bitmap: Bitmap? = BitmapFactory.decodeFileDescriptor(fileDescriptor.fileDescriptor)
+        if (bitmap == null) {
+            viewModel.updateImage.postValue(UploadImageUi.Error)
+            return
+        }
         val orientation = fileDescriptor.fileDescriptor.getOrientation()
         val resizedBitmap = bitmap.rotate(orientation).crop1x1KeepAspectRatio(320)
 
