@@ -63,7 +63,7 @@ class HomeScreenCollectionListFragment : BaseFragment() {
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                if (currentTab != tab.position) {
+                if (currentTab != tab.position && tabs.isNotEmpty()) {
                     analytics.sendEvent(
                         event = "hm_cl_tag",
                         params = hashMapOf("name" to tabs[tab.position].title)
