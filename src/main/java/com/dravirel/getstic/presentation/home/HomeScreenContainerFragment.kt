@@ -39,6 +39,7 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
     }
 
     private lateinit var binding: FragmentHomeScreenContainerBinding
+    private lateinit var backCallback: OnBackPressedCallback
 
     private val viewModel: HomeScreenContainerViewModel by viewModel()
     private val walletViewModel: WalletBarViewModel by viewModel()
@@ -93,7 +94,7 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
                     isEnabled = false
                     onBack()
                 }
-            }
+            }.also { backCallback = it }
         )
     }
 
@@ -202,6 +203,7 @@ class HomeScreenContainerFragment : BaseFragment(), HomeContainerListener, Filte
                         containerId = R.id.pageContent
                     )
                     binding.search.homeSearchMotion.transitionToEnd()
+                    backCallback.isEnabled = true
                 }
                 false
             }
