@@ -13,7 +13,7 @@ class MarginItemDecoration(private val marginStartEvenPositionItems: Int = 0) : 
 
         if (position % 2 != 0) {
             (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let { params ->
-                params.marginEnd = params.marginEnd
+                params.marginStart = marginStartEvenPositionItems
             }
             view.requestLayout()
         }
