@@ -114,9 +114,7 @@ class ForgotPasswordFragment : BaseFragment() {
         binding.sendResetButton.setOnClickListener {
             val email = binding.inputEmail.text
             viewModel.onSendResetClick(email)
-            analytics.sendEvent("fp_cl_reset", hashMapOf(
-                "forgot_password_email" to email
-            ))
+            analytics.sendEvent("fp_cl_reset")
         }
     }
 
