@@ -7,7 +7,7 @@ import com.dravirel.getstic.presentation.reveal.model.toNFTRevealArgs
 import kotlin.jvm.internal.Ref
 
 suspend fun MainActivityViewModel.arriveNfts(stopArrive: Ref.BooleanRef) {
-    val nftsToReveal = arrayListOf<RevealNFT>()
+    var nftsToReveal = arrayListOf<RevealNFT>()
 
     if (stopArrive.element) return
 
@@ -16,6 +16,7 @@ suspend fun MainActivityViewModel.arriveNfts(stopArrive: Ref.BooleanRef) {
         if (arrives.second.isNullOrEmpty()) {
             stopArrive.element = true
         } else {
+            nftsToReveal = arrayListOf()
             arrives.second.mapNotNull { it.nft }.forEach { nft ->
                 nftsToReveal.add(nft.toNFTRevealArgs())
             }
