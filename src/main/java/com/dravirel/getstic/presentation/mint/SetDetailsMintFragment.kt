@@ -12,7 +12,6 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.skydoves.balloon.ArrowOrientation
@@ -498,7 +497,8 @@ class SetDetailsMintFragment : BaseFragment(), CreateNewCollectionListener, Conf
     }
 
     internal fun verifyMintButton(coinRules: Double) {
-        (activity as? LifecycleOwner)?.also { lifecycleOwner ->
+        viewLifecycleOwner.also { lifecycleOwner ->
+            (requireActivity() as? MintActivity)?.stickyCoinsLiveData?.removeObservers(lifecycleOwner)
             (requireActivity() as? MintActivity)?.stickyCoinsLiveData?.observe(lifecycleOwner) {
                 when (it) {
                     is WalletBarActions.ReloadCoins -> {
