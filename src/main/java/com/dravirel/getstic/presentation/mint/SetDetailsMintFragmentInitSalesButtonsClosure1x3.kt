@@ -9,6 +9,7 @@ class SetDetailsMintFragmentInitSalesButtonsClosure1x3(
 ) : Function1<String, Unit> {
     override fun invoke(it: String) {
         val price = it.ifBlank { "0" }
+        val priceValue = price.toDoubleOrNull() ?: 0.0
 
         if (saleBinding.stickyValue.hasFocus() && !fragment.blockEventsSalesPrice) {
             fragment.blockEventsSalesPrice = true
@@ -21,14 +22,14 @@ class SetDetailsMintFragmentInitSalesButtonsClosure1x3(
             )
         }
 
-        if (price.toDouble() == 0.0 || price.toDouble() > 1000.0) {
+        if (priceValue == 0.0 || priceValue > 1000.0) {
             fragment.viewModel.mintDetails.salesPrice = null
         } else {
             fragment.viewModel.mintDetails.salesPrice = price
         }
 
         fragment.viewModel.updateMintButton()
-        val mintPrices = fragment.viewModel.setupMintRules(price.toDouble() * 1000)
+        val mintPrices = fragment.viewModel.setupMintRules(priceValue * 1000)
         fragment.binding.salesPriceCount.setText(mintPrices.second)
         fragment.binding.mintButton.endText.setText(mintPrices.first.toWalletPrice())
         fragment.viewModel.mintDetails.coinsCost = mintPrices.first
