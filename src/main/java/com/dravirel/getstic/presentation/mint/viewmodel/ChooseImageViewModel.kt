@@ -37,12 +37,13 @@ class ChooseImageViewModel(
             // Decode, fix the rotation and re-encode as PNG off the main thread
             val byteArray = withContext(Dispatchers.IO) {
                 val bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor.fileDescriptor)
+                    ?: return@withContext null
                 val rotated = bitmap.rotate(fileDescriptor.fileDescriptor.getOrientation())
                 ByteArrayOutputStream().apply {
                     rotated.compress(Bitmap.CompressFormat.PNG, 100, this)
                 }.toByteArray()
             }
-            action.postValue(Action.ImageSuccess(byteArray))
+            action.postValue(byteArray?.let { Action.ImageSuccess(it) } ?: Action.ImageError)
         }
     }
 
