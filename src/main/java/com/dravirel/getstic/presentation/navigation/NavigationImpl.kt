@@ -20,14 +20,14 @@ class NavigationImpl : Navigation {
         containerId: Int,
         clearBackStack: Boolean
     ) {
+        if (clearBackStack) fragmentManager.popBackStack(
+            null,
+            FragmentManager.POP_BACK_STACK_INCLUSIVE
+        )
+
         fragmentManager.beginTransaction()
             .replace(containerId, fragment, fragment::class.qualifiedName)
             .commitAllowingStateLoss()
-
-        if (clearBackStack) fragmentManager.popBackStack(
-            fragment.tag,
-            FragmentManager.POP_BACK_STACK_INCLUSIVE
-        )
     }
 
     override fun addFragment(
@@ -57,7 +57,7 @@ class NavigationImpl : Navigation {
     override fun popTo(fragmentManager: FragmentManager, tag: String) {
         val fragmentToPopTo = fragmentManager.fragments.firstOrNull { it.tag == tag }
 
-        fragmentManager.fragments.forEach {
+        fragmentManager.fragments.dropWhile { it !== fragmentToPopTo }.drop(1).forEach {
             if (fragmentToPopTo != null && fragmentToPopTo.id == it.id) {
                 fragmentManager.popBackStack()
             }
