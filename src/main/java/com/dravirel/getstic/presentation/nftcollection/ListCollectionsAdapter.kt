@@ -37,7 +37,11 @@ class ListCollectionsAdapter(
 ) {
     override fun onBindViewHolder(holder: NftCollectionViewHolder, position: Int) {
         getItem(position)?.takeIf { it.nfts.isNotEmpty() }?.let { nftCollection ->
+            holder.itemView.visibility = View.VISIBLE
             holder.bind(nftCollection)
+        } ?: run {
+            holder.itemView.visibility = View.GONE
+            holder.itemView.setOnClickListener(null)
         }
     }
 
