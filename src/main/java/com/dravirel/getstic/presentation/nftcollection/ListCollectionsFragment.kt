@@ -16,6 +16,7 @@ import com.dravirel.getstic.presentation.collectionpage.CollectionContainerActiv
 import com.dravirel.getstic.presentation.core.BaseFragment
 import com.dravirel.getstic.presentation.databinding.FragmentNftCollectionBinding
 import com.dravirel.getstic.presentation.home.filter.FilterEventManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,6 +39,7 @@ class ListCollectionsFragment : BaseFragment(), FilterEventManager.EventListener
         parametersOf(getTabId(requireArguments()))
     }
     private var scrollEventBlock: Boolean = true
+    private var collectJob: Job? = null
     lateinit var binding: FragmentNftCollectionBinding
 
     override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -80,7 +82,7 @@ class ListCollectionsFragment : BaseFragment(), FilterEventManager.EventListener
         })
         super.onViewCreated(view, savedInstanceState)
 
-        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+        collectJob = viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.fetchCollections().collectLatest(ListCollectionsFragmentOnViewCreatedClosure2x1(this@ListCollectionsFragment, adapter))
         }
 
@@ -117,7 +119,8 @@ class ListCollectionsFragment : BaseFragment(), FilterEventManager.EventListener
                 )
             )
         }
-        viewLifecycleOwner.lifecycleScope.launch {
+        collectJob?.cancel()
+        collectJob = viewLifecycleOwner.lifecycleScope.launch {
             binding.list.adapter = adapter
             viewModel.fetchCollections().collect { data ->
                 if (data == PagingData.empty<NftCollection>()) {
