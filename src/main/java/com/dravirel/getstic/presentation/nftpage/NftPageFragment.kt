@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.drawToBitmap
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import com.dravirel.getstic.core.extensions.copyToClipBoard
@@ -67,6 +68,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
     }
     internal val walletViewModel by viewModel<WalletBarViewModel>()
     private var currentNft: Nft? = null
+    private var nftLiveData: LiveData<*>? = null
 
     override fun initBinding(
         inflater: LayoutInflater,
@@ -111,7 +113,10 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
     }
 
     private fun setupNFTObserver() {
-        viewModel.nftFlow.asLiveData().observe(
+        nftLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = viewModel.nftFlow.asLiveData()
+        nftLiveData = liveData
+        liveData.observe(
             viewLifecycleOwner,
         ) { nftResult ->
             when (nftResult) {
