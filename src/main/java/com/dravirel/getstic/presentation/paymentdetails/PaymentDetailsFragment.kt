@@ -104,7 +104,7 @@ class PaymentDetailsFragment : BaseFragment() {
 
             if (paymentDetails.phoneDialCode.isBlank()){
                 paymentDetailsViewModel.paymentDetails.phoneDialCode = binding.phoneCodePicker.selectedCountryCode
-                paymentDetailsViewModel.paymentDetails.country = binding.countryCodePicker.selectedCountryNameCode
+                paymentDetailsViewModel.paymentDetails.country = binding.countryCodePicker.selectedCountryName
                 paymentDetailsViewModel.checkAllFieldsComplete()
             }else {
                 countryCodePicker.setCountryForPhoneCode(paymentDetails.phoneDialCode.toInt())
