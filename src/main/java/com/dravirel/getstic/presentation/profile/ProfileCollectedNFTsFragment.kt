@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
@@ -60,6 +61,8 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
     }
 
     private var recyclerViewState: Parcelable? = null
+
+    private var nftsLiveData: LiveData<*>? = null
 
     companion object {
         private const val EXTRA_AUTH_ID = "EXTRA_AUTH_ID"
@@ -144,8 +147,11 @@ class ProfileCollectedNFTsFragment : BaseFragment(),
 
     private fun collectedsObserve() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.fetchNfts().asLiveData().observe(viewLifecycleOwner) {
-                adapter.submitData(viewLifecycleOwner.lifecycle, it)
+            nftsLiveData?.removeObservers(viewLifecycleOwner)
+            nftsLiveData = viewModel.fetchNfts().asLiveData().also { liveData ->
+                liveData.observe(viewLifecycleOwner) {
+                    adapter.submitData(viewLifecycleOwner.lifecycle, it)
+                }
             }
         }
     }
