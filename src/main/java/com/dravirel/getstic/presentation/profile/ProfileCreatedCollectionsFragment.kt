@@ -25,6 +25,11 @@ class ProfileCreatedCollectionsFragment : BaseFragment() {
 
     private val args: ProfileCreatedArgs by lazy { getArgs(requireArguments()) }
 
+    private val isFromMarketplace: Boolean by lazy {
+        args.isFromMarketplace ||
+            requireActivity().intent.getBooleanExtra("EXTRA_IS_FROM_MARKETPLACE", false)
+    }
+
     private val adapter: ProfileCreatedCollectionsAdapter by lazy {
         ProfileCreatedCollectionsAdapter(
             activity = requireActivity(),
@@ -49,7 +54,7 @@ class ProfileCreatedCollectionsFragment : BaseFragment() {
                     creatorName = userSlug,
                     creatorImage = userProfileImage,
                     isStickyBlockchain = isOwned,
-                    isFromMarketPlace = args.isFromMarketplace,
+                    isFromMarketPlace = isFromMarketplace,
                     nftCount = itemId
                 )
             )
@@ -57,7 +62,7 @@ class ProfileCreatedCollectionsFragment : BaseFragment() {
     }
 
     private val viewModel by viewModel<ProfileCreatedCollectionsViewModel> {
-        parametersOf(args)
+        parametersOf(args.copy(isFromMarketplace = isFromMarketplace))
     }
 
     override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): View {
