@@ -87,6 +87,10 @@ class ProfileEditViewModel(
         viewModelScope.launch {
             fileDescriptor?.let {
                 val bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor.fileDescriptor)
+                    ?: run {
+                        updateImage.postValue(UploadImageUi.Error)
+                        return@launch
+                    }
                 val rotation = fileDescriptor.fileDescriptor.getOrientation()
                 val adjustRation = bitmap.rotate(rotation).crop1x1KeepAspectRatio(320)
                 val stream = ByteArrayOutputStream()
