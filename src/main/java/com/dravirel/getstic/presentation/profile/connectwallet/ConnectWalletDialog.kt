@@ -49,9 +49,9 @@ class ConnectWalletDialog : DialogFragment(), KoinComponent {
         super.onResume()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         viewModel.close()
+        super.onDestroyView()
     }
 
     override fun onCreateView(
