@@ -107,6 +107,8 @@ class ConnectWalletViewModel(
             }
 
             if (cryptoWalletIsConnected(walletAddress ?: "") == true) {
+                job?.cancel()
+                job = null
                 _connectAction.postValue(ConnectWalletAction.ShowConnectSuccess)
             } else {
                 dialogShowAcceptAndSign()
