@@ -5,8 +5,9 @@ import com.dravirel.getstic.domain.model.ArriveCoinsData
 fun ArriveCoinsData.getItemArriveData(): ArrayList<ItemArriveCoinsData> {
     val data = this
     val arrList = arrayListOf<ItemArriveCoinsData>()
-    if (data.coinsArriving == null && data.coinsToReceive == null && data.packsArriving == null) return arrList
+    if (data.coinsArriving == null || data.coinsToReceive == null || data.packsArriving == null || data.packsArriving == 0) return arrList
     val coinsPerPack = data.coinsArriving!! / data.packsArriving!!
+    if (coinsPerPack == 0) return arrList
     val days = data.coinsToReceive!! / coinsPerPack
     val arrived = 7 - days
     var index = 0
