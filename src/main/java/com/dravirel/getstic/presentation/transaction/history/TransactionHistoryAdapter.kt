@@ -52,6 +52,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
         }
 
         private fun bindType(item: TransactionMoves) {
+            removeClick()
             binding.status.isVisible = false
             binding.description.text = ""
             binding.valueInFiat.text = ""
@@ -107,7 +108,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
             )
             binding.description.text = binding.root.context.getString(
                 R.string.transaction_mint_passes_exchanged_description,
-                item.createdOriginal.formatToString("MM/dd/YY")
+                item.createdOriginal.formatToString("MM/dd/yy")
             )
             binding.icon.setImageResource(R.drawable.ic_small_sticky_coin)
         }
@@ -345,7 +346,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
         }
 
         private fun bindDates(createdOriginal: Date) {
-            binding.date.text = createdOriginal.formatToString("MM/dd/YY")
+            binding.date.text = createdOriginal.formatToString("MM/dd/yy")
             binding.hour.text = createdOriginal.formatToString("HH:mm")
         }
 
@@ -366,6 +367,6 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
         }
 
         override fun areContentsTheSame(oldItem: TransactionMoves, newItem: TransactionMoves) =
-            oldItem.uid == newItem.uid
+            oldItem == newItem
     }
 }
