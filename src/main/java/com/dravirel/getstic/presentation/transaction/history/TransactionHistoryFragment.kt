@@ -99,7 +99,7 @@ class TransactionHistoryFragment : BaseFragment() {
     }
 
     private fun observeMoves() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.moves.collectLatest { state ->
                 when (state) {
                     is TransactionHistoryState.ShowCollectionState -> {
