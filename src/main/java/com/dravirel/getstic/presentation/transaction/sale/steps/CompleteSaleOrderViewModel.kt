@@ -37,7 +37,7 @@ class CompleteSaleOrderViewModel(
     }
 
     fun checkWalletAddressAndNetwork(address: String?, chainId: Int?) {
-        if (address == nft?.cryptoWalletFromWalletAddress) {
+        if (address != null && address == nft?.cryptoWalletFromWalletAddress) {
 
             walletAdress = address!!
 
