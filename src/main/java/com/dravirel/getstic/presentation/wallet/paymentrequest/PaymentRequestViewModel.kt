@@ -55,6 +55,7 @@ class PaymentRequestViewModel(
                     )
                 )
             } else {
+                askConfirm = false
                 viewModelScope.launch(Dispatchers.IO) {
                     postPaymentRequest.invokeFlow(withdrawValue.toInt()).collectLatest { result ->
                         if (result.getOrNull() == true) {
