@@ -58,6 +58,7 @@ fun Nft.toNftRepo(): NftRepo = NftRepo(
     salesPrice = salesPrice,
     salesCount = salesCount,
     salesAmount = salesAmount,
+    floorPrice = floorPrice,
     isVerified = isVerified,
     isAnimated = isAnimated,
     isPurchased = isPurchased,
