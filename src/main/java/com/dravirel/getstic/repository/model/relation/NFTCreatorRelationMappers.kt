@@ -13,6 +13,7 @@ fun NFTCreatorRelation.toNftCreatorRepo(): NftRepo =
     NftRepo(
         uid = this.nftCreatorEntity?.creatorNftUid ?: "",
         collectionUuid = nftCreatorEntity?.collectionId ?: "",
+        collectionName = nftCreatorEntity?.collectionName,
         collectionRepo = null,
         name = nftCreatorEntity?.name ?: "",
         imageUrl = nftCreatorEntity?.imageUrl ?: "",
