@@ -20,6 +20,8 @@ class GetCollectionsByUuidRemoteMediatorImpl(
         state: PagingState<Int, NftCollection>
     ): MediatorResult {
         return try {
+            if (loadType == LoadType.PREPEND) return MediatorResult.Success(endOfPaginationReached = true)
+            if (loadType == LoadType.REFRESH) offset = 0
             val loadSize = state.config.pageSize
 
             val result = transactionGateway.getCollectionsFromUid(
