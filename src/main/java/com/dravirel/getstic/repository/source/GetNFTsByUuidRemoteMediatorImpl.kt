@@ -28,6 +28,6 @@ class GetNFTsByUuidRemoteMediatorImpl(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, Nft>): Int? = 1
+    override fun getRefreshKey(state: PagingState<Int, Nft>): Int? = 0
 
 }
