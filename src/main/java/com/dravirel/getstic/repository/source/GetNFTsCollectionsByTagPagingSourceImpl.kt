@@ -13,7 +13,7 @@ class GetNFTsCollectionsByTagPagingSourceImpl(
     private val nftCollectionsGateway: NftCollectionsGateway
 ) : GetNFTsCollectionsByTagPagingSource() {
 
-    override fun getRefreshKey(state: PagingState<Int, NftCollection>): Int? = 1
+    override fun getRefreshKey(state: PagingState<Int, NftCollection>): Int? = 0
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NftCollection> = withContext(Dispatchers.IO) {
         try {
