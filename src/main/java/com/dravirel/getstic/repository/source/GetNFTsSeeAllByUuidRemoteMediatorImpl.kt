@@ -35,6 +35,7 @@ class GetNFTsSeeAllByUuidRemoteMediatorImpl(
                    )
                }
                LoadType.REFRESH -> {
+                   offset = 0
 
                }
            }
