@@ -15,7 +15,7 @@ class TransactionMovesPagingSourceImpl(
 
     private var totalCount = 0
 
-    override fun getRefreshKey(state: PagingState<Int, TransactionMoves>): Int? = 1
+    override fun getRefreshKey(state: PagingState<Int, TransactionMoves>): Int? = 0
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TransactionMoves> = withContext(Dispatchers.IO) {
         try {
