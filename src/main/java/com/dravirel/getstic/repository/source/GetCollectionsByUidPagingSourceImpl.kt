@@ -48,5 +48,5 @@ class GetCollectionsByUidPagingSourceImpl(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, NftCollection>): Int? = 1
+    override fun getRefreshKey(state: PagingState<Int, NftCollection>): Int? = 0
 }
