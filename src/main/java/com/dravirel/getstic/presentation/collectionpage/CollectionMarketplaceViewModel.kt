@@ -32,7 +32,7 @@ class CollectionMarketplaceViewModel(
         collectionUuid = args.collectionUuid,
         collectionName = args.collectionName,
         creatorUuid = args.creatorUuid,
-        isCurrentUser = true
+        fromMarketplace = true
     ).map { Pair(isCurrentUser, it) }
 
     fun fetchNFTsFromCollection(retry: Boolean = false) {

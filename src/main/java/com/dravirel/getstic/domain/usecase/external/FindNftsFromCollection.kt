@@ -9,6 +9,6 @@ interface FindNftsFromCollection {
         collectionUuid: String,
         collectionName: String,
         creatorUuid: String,
-        isCurrentUser: Boolean,
+        fromMarketplace: Boolean,
     ): Flow<List<Nft>>
 }

@@ -21,10 +21,10 @@ class FindNftsFromCollectionImpl(
         collectionUuid: String,
         collectionName: String,
         creatorUuid: String,
-        isCurrentUser: Boolean,
+        fromMarketplace: Boolean,
     ): Flow<List<Nft>> {
         return collectionsGateway.getAllLocalNFTsFlow(
-            collectionUuid, collectionName, creatorUuid, COLLECTION_NFTS_LIMIT, isCurrentUser
+            collectionUuid, collectionName, creatorUuid, COLLECTION_NFTS_LIMIT, fromMarketplace
         ).map { nfts ->
             val purchased = transactionGateway.getNFTsPurchasedFromByUidFromDB()
             nfts.onEach { nft -> nft.isPurchased = purchased.contains(nft.uid) }
