@@ -18,11 +18,11 @@ class GetCollectionsByUidPagingSourceImpl(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NftCollection> {
         return try {
-            val offset = (params.key ?: 0)
+            val page = (params.key ?: 0)
             val result = transactionGateway.getCollectionsFromUid(
-                offset, 20, fromMarketplace, authId
+                page, 20, fromMarketplace, authId
                 ).getOrNull() ?: listOf()
-            val nextOffset = if (result.size < 20) null else offset + 1
+            val nextPage = if (result.size < 20) null else page + 1
 
             val nftPurchased = withContext(Dispatchers.IO) {
                 transactionGateway.getNFTsPurchasedFromByUidFromDB()
@@ -41,7 +41,7 @@ class GetCollectionsByUidPagingSourceImpl(
             LoadResult.Page(
                 data = result,
                 prevKey = null,
-                nextKey = nextOffset
+                nextKey = nextPage
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
