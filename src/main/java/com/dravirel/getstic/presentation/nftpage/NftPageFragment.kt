@@ -331,7 +331,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
         binding.nftInfoCreatedAt.apply {
             title.text = getString(R.string.nft_page_content_item_text_created_at)
             description.text =
-                item.createdAt.formatToString("MM/dd/YY - HH:mm:ss a")
+                item.createdAt.formatToString("MM/dd/yy - HH:mm:ss a")
         }
 
         // Contract
