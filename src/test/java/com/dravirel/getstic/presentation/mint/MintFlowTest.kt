@@ -122,6 +122,13 @@ class MintFlowTest {
         idleUntil { b.mintButton.button.isEnabled }
         assertTrue(b.mintButton.button.isEnabled)
 
+        b.collectionSalesPriceEdit.stickyValue.setText(".") // a lone decimal point is no price yet
+        idleUntil { !b.mintButton.button.isEnabled }
+        assertFalse(b.mintButton.button.isEnabled)
+        b.collectionSalesPriceEdit.stickyValue.setText("2")
+        idleUntil { b.mintButton.button.isEnabled }
+        assertTrue(b.mintButton.button.isEnabled)
+
         b.nftNameEdit.setText(" ")
         idleUntil { !b.mintButton.button.isEnabled }
         assertFalse(b.mintButton.button.isEnabled)

@@ -31,7 +31,8 @@ class TransactionHistoryFragmentTest {
         synchronized(state) {
             val mine = state.wallet(user).uuid
             val mia = state.wallets.getValue("user-mia").uuid
-            repeat(22) { state.txns += Txn(type = "service_fee", walletFromUuid = mine, amount = 1000.0) }
+            repeat(21) { state.txns += Txn(type = "service_fee", walletFromUuid = mine, amount = 1000.0) }
+            state.txns += Txn(type = "service_fee", walletFromUuid = mine, amount = 1000.0, createdAt = 1735560000000) // noon UTC, 30 December 2024
             state.txns += Txn(walletFromUuid = mine, walletToUuid = mia, nftUuid = "nft-nap-1", objectId = "nft-nap-1", amount = 5000.0, holding = true)
             state.txns += Txn(walletFromUuid = mia, walletToUuid = mine, nftUuid = "nft-red-planet", amount = 7000.0, objectProvider = "marketplace")
             state.txns += Txn(type = "gas_charge", walletFromUuid = mine, nftUuid = "nft-comet", amount = 2000.0)
@@ -47,6 +48,7 @@ class TransactionHistoryFragmentTest {
         fun row(name: String): View = rows.first { name in texts(it) }
         assertTrue(texts(list).toString(), "-5 coins" in texts(row("Sunbeam Nap")) && "+7 coins" in texts(row("Red Planet")) &&
             "Service fee" in texts(list) && texts(row("Comet Trail")).any { it.startsWith("-2") })
+        assertTrue(texts(list).toString(), "12/30/24" in texts(list)) // the calendar year, not the week's
 
         started(activity)
         row("Sunbeam Nap").performClick()

@@ -18,7 +18,7 @@ class PaymentRequestDialogTest {
 
     private fun openDialog(email: String): PaymentRequestDialog {
         val user = WalletScreens.signUp(email)
-        TestAppApplication.backend.state.wallets.getValue(user.uuid).balance = 2_500_000.0
+        TestAppApplication.backend.state.wallets.getValue(user.uuid).balance = 4_500_000.0
         TestAppApplication.backend.state.paymentDetails[user.uuid] = JsonObject().apply { addProperty("paypalEmail", "pay@app.example") }
         val screen = WalletScreens.host(WalletDetailsFragment.newInstance())
         val details = screen.supportFragmentManager.fragments.first()
@@ -37,10 +37,13 @@ class PaymentRequestDialogTest {
         assertTrue(dialog.requireDialog().requireViewById<View>(R.id.item_revison).isShown)
         assertTrue(TestAppApplication.backend.state.txns.none { it.type == "payment_request" })
 
-        button.performClick()
+        repeat(2) { button.performClick() } // a double tap on confirm sends one request
         val request = WalletScreens.waitFor { TestAppApplication.backend.state.txns.firstOrNull { it.type == "payment_request" } }
+        Thread.sleep(500)
+        WalletScreens.idle()
+        assertEquals(1, TestAppApplication.backend.state.txns.count { it.type == "payment_request" })
         assertEquals(2_000_000.0, request.amount, 0.0)
-        assertEquals(500_000.0, TestAppApplication.backend.state.wallets.values.first { it.uuid == request.walletFromUuid }.balance, 0.0)
+        assertEquals(2_500_000.0, TestAppApplication.backend.state.wallets.values.first { it.uuid == request.walletFromUuid }.balance, 0.0)
     }
 
     @Test
