@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
+import com.dravirel.getstic.core.extensions.DATE_PATTERN_MM_DD_YY_HH
 import com.dravirel.getstic.core.extensions.copyToClipBoard
 import com.dravirel.getstic.core.extensions.ellipsize
 import com.dravirel.getstic.core.extensions.formatToString
@@ -331,7 +332,7 @@ class NftPageFragment : BaseFragment(), NFTOptionsListener, SellNFTCallBack {
         binding.nftInfoCreatedAt.apply {
             title.text = getString(R.string.nft_page_content_item_text_created_at)
             description.text =
-                item.createdAt.formatToString("MM/dd/yy - HH:mm:ss a")
+                item.createdAt.formatToString(DATE_PATTERN_MM_DD_YY_HH)
         }
 
         // Contract

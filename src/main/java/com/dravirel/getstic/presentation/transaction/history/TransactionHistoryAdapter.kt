@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.dravirel.getstic.core.extensions.DATE_PATTERN_MM_DD_YY
 import com.dravirel.getstic.core.extensions.formatToString
 import com.dravirel.getstic.core.extensions.toPrice
 import com.dravirel.getstic.core.extensions.toWalletPrice
@@ -108,7 +109,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
             )
             binding.description.text = binding.root.context.getString(
                 R.string.transaction_mint_passes_exchanged_description,
-                item.createdOriginal.formatToString("MM/dd/yy")
+                item.createdOriginal.formatToString(DATE_PATTERN_MM_DD_YY)
             )
             binding.icon.setImageResource(R.drawable.ic_small_sticky_coin)
         }
@@ -346,7 +347,7 @@ class TransactionHistoryAdapter(private val onItemClick: (String) -> Unit) :
         }
 
         private fun bindDates(createdOriginal: Date) {
-            binding.date.text = createdOriginal.formatToString("MM/dd/yy")
+            binding.date.text = createdOriginal.formatToString(DATE_PATTERN_MM_DD_YY)
             binding.hour.text = createdOriginal.formatToString("HH:mm")
         }
 
