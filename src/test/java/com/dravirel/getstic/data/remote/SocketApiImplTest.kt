@@ -5,12 +5,15 @@ import com.dravirel.getstic.data.remote.builder.AndroidDispatcherProvider
 import com.dravirel.getstic.data.remote.builder.DAppBuilder
 import com.dravirel.getstic.data.remote.builder.HttpClientBuilder
 import com.dravirel.getstic.data.remote.builder.SocketBuilder
+import com.dravirel.getstic.feature.authentication.AUTHORIZATION_HEADER
 import com.dravirel.getstic.repository.contract.api.SocketApiCallback
 import com.dravirel.getstic.repository.contract.local.UserLocal
+import com.dravirel.getstic.repository.model.user.UserLoggedRepo
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sticky.bridge.BridgeStandIn
 import java.lang.reflect.Proxy
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit.SECONDS
 
@@ -38,11 +42,14 @@ class SocketApiImplTest {
     @Test
     fun walletApprovesTheSessionAndAnswersTheApprovalTransaction() = runBlocking {
         System.setProperty(DAppBuilder.BRIDGE_URL_PROPERTY, bridge.url)
-        // no user signed in: the backend's token header stays empty
-        val noUser = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserLocal::class.java)) { _, _, _ -> null } as UserLocal
+        // a signed-in user: the backend's token stays with the backend
+        val user = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserLocal::class.java)) { _, method, _ ->
+            if (method.name == "getUserLogged") UserLoggedRepo("uid", "uuid", BACKEND_TOKEN, "user@sticky.test", false) else null
+        } as UserLocal
+        val backendHeaders = CopyOnWriteArrayList<String?>()
         val dispatchers = AndroidDispatcherProvider()
         val dApp = DAppBuilder(
-            SocketBuilder(HttpClientBuilder(noUser, Interceptor { it.proceed(it.request()) }), dispatchers),
+            SocketBuilder(HttpClientBuilder(user, Interceptor { backendHeaders.add(it.request().header(AUTHORIZATION_HEADER)); it.proceed(it.request()) }), dispatchers),
             dispatchers,
             RuntimeEnvironment.getApplication()
         )
@@ -70,6 +77,7 @@ class SocketApiImplTest {
         api.openSocketAsync()
         assertEquals("approved ${bridge.account} on 137", events.poll(20, SECONDS))
         assertEquals(listOf(bridge.account), dApp.sessionStore.getAll().single().accounts)
+        assertFalse(BACKEND_TOKEN in backendHeaders)
 
         api.sendEthTransaction(bridge.account, NFT_CONTRACT, MARKETPLACE, 137)
         assertEquals("transaction sent", events.poll(20, SECONDS))
@@ -84,6 +92,7 @@ class SocketApiImplTest {
     }
 
     private companion object {
+        const val BACKEND_TOKEN = "backend-token"
         const val NFT_CONTRACT = "0x00000000000000000000000000000000000000aa"
         const val MARKETPLACE = "0x73CBa5DdC12c5EC59c2bFB19C125CDA12409589A"
     }

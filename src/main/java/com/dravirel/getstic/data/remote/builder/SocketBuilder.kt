@@ -11,15 +11,15 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 /**
- * Opens WebSockets to a WalletConnect bridge on the app's OkHttp client. What a socket reports is
- * handed on one at a time, in arrival order, on the IO dispatcher (off OkHttp's reader thread), so
- * handlers may suspend.
+ * Opens WebSockets to a WalletConnect bridge on the app's OkHttp client, without the interceptors that
+ * hand the backend the user's token. What a socket reports is handed on one at a time, in arrival
+ * order, on the IO dispatcher (off OkHttp's reader thread), so handlers may suspend.
  */
 class SocketBuilder(
     private val httpClientBuilder: HttpClientBuilder,
     dispatcherProvider: AndroidDispatcherProvider
 ) {
-    private val client: OkHttpClient by lazy { httpClientBuilder.build() }
+    private val client: OkHttpClient by lazy { httpClientBuilder.build().newBuilder().apply { interceptors().clear() }.build() }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private val scope = CoroutineScope(dispatcherProvider.io.limitedParallelism(1) + SupervisorJob())
