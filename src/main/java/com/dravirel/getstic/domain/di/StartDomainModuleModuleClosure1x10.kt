@@ -11,7 +11,7 @@ internal object StartDomainModuleModuleClosure1x10: Function2<Scope, ParametersH
     FetchTransactionMoves> {
   public override operator fun invoke(scope: Scope, params: ParametersHolder):
       FetchTransactionMoves {
-    return FetchTransactionMovesImpl(scope.get(clazz = TransactionMovesPagingSource::class,
-        qualifier = null, parameters = null) as TransactionMovesPagingSource)
+    return FetchTransactionMovesImpl({ scope.get(clazz = TransactionMovesPagingSource::class,
+        qualifier = null, parameters = null) as TransactionMovesPagingSource })
   }
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
 internal object StartDomainModuleModuleClosure1x2: Function2<Scope, ParametersHolder, FindCollections> {
   public override operator fun invoke(scope: Scope, params: ParametersHolder): FindCollections {
     return FindCollectionsImpl(scope.get(clazz = NftCollectionsGateway::class, qualifier = null,
-        parameters = null) as NftCollectionsGateway, scope.get(clazz =
+        parameters = null) as NftCollectionsGateway, { scope.get(clazz =
         GetNFTsCollectionsByTagPagingSource::class, qualifier = null, parameters = null) as
-        GetNFTsCollectionsByTagPagingSource)
+        GetNFTsCollectionsByTagPagingSource })
   }
 }

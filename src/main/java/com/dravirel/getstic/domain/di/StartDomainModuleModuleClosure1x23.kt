@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 internal object StartDomainModuleModuleClosure1x23 : (Scope, ParametersHolder) -> GetCollectionsByUid {
     override fun invoke(scope: Scope, params: ParametersHolder): GetCollectionsByUid {
         return GetCollectionsByUidImpl(
-            scope.get<GetCollectionsByUidPagingSource>(),
+            { scope.get<GetCollectionsByUidPagingSource>() },
             scope.get<GetCollectionsByUuidRemoteMediator>(),
             scope.get<NftCollectionsGateway>()
         )

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 internal object StartRepositoryModuleModuleClosure1x7 : (Scope, ParametersHolder) -> SearchGateway {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SearchGateway =
         SearchGatewayImpl(
-            scope.get<SearchPagingSource>(),
+            { scope.get<SearchPagingSource>() },
             scope.get<NftCollectionLocalSource>(),
             scope.get<UserLocal>(),
         )

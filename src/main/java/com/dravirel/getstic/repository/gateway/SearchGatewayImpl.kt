@@ -20,17 +20,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class SearchGatewayImpl(
-    private val searchPagingSource: SearchPagingSource,
+    private val searchPagingSource: () -> SearchPagingSource,
     private val nftCollectionLocalSource: NftCollectionLocalSource,
     private val userLocal: UserLocal
 ) : SearchGateway {
 
     override fun search(params: SearchParams): Flow<PagingData<SearchResult>> {
-        searchPagingSource.setSearchParams(params.toSearchParamsRepo())
-
         return Pager(
             config = PagingConfig(pageSize = 10),
-            pagingSourceFactory = { searchPagingSource }
+            pagingSourceFactory = { searchPagingSource().apply { setSearchParams(params.toSearchParamsRepo()) } }
         ).flow.map { searchResponse ->
             searchResponse.map {
                 // Cache each result locally before mapping it to the domain model

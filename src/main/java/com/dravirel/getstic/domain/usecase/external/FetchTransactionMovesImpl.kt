@@ -10,7 +10,7 @@ import com.dravirel.getstic.domain.source.TransactionMovesPagingSource
 import kotlinx.coroutines.flow.Flow
 
 class FetchTransactionMovesImpl(
-    private val transactionMovesPagingSource: TransactionMovesPagingSource,
+    private val transactionMovesPagingSource: () -> TransactionMovesPagingSource,
 ) :
     FetchTransactionMoves {
     override fun invoke(): Flow<PagingData<TransactionMoves>> = Pager(
@@ -18,6 +18,6 @@ class FetchTransactionMovesImpl(
             pageSize = 20,
             prefetchDistance = 15,
         ),
-        pagingSourceFactory = { transactionMovesPagingSource },
+        pagingSourceFactory = { transactionMovesPagingSource() },
     ).flow
 }

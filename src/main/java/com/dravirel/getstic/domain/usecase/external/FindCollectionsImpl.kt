@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.flowOn
 
 class FindCollectionsImpl(
     private val nftCollectionsGateway: NftCollectionsGateway,
-    private val getNFTsCollectionsByTagPagingSource: GetNFTsCollectionsByTagPagingSource,
+    private val getNFTsCollectionsByTagPagingSource: () -> GetNFTsCollectionsByTagPagingSource,
 ) : FindCollections {
 
     // Pages the collections of one tag (the home tab), with the filters chosen in the home filter sheet
     override fun invokePaging(tab: String?, user: Boolean, filters: Map<String, Any>): Flow<PagingData<NftCollection>> {
         return Pager(config = PagingConfig(pageSize = COLLECTION_PAGE_LIMIT),
             pagingSourceFactory = {
-                getNFTsCollectionsByTagPagingSource.apply {
+                getNFTsCollectionsByTagPagingSource().apply {
                     this.tag = tab
                     this.fromMarketplace = user
                     this.filters = filters

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 class GetCollectionsByUidImpl(
-    private val getCollectionsByUidPagingSource: GetCollectionsByUidPagingSource,
+    private val getCollectionsByUidPagingSource: () -> GetCollectionsByUidPagingSource,
     private val getCollectionsByUuidRemoteMediator: GetCollectionsByUuidRemoteMediator,
     private val nftCollectionsGateway: NftCollectionsGateway
 ) : GetCollectionsByUid {
@@ -23,7 +23,7 @@ class GetCollectionsByUidImpl(
     override fun invokeFromNetwork(fromMarketplace: Boolean, authId: String?): Flow<PagingData<NftCollection>> {
         return Pager(config = PagingConfig(pageSize = 20),
             pagingSourceFactory = {
-                getCollectionsByUidPagingSource.apply {
+                getCollectionsByUidPagingSource().apply {
                     this.authId = authId
                     this.fromMarketplace = fromMarketplace
                 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 class GetNFTsByUserUuidImpl(
-    private val getNFTsByUuidRemoteMediator: GetNFTsByUuidRemoteMediator,
+    private val getNFTsByUuidRemoteMediator: () -> GetNFTsByUuidRemoteMediator,
 ):
     GetNFTsByUserUuid {
     override fun invoke(authId: String) : Flow<PagingData<Nft>> {
         return Pager(
             config = PagingConfig(pageSize = 100),
-            pagingSourceFactory = { getNFTsByUuidRemoteMediator.apply { this.authId = authId } }
+            pagingSourceFactory = { getNFTsByUuidRemoteMediator().apply { this.authId = authId } }
         ).flow.flowOn(Dispatchers.IO)
     }
 }
