@@ -13,7 +13,7 @@ interface NftCollectionUserEntityDao {
     fun insert(nftCollectionUserEntity: NftCollectionUserEntity)
 
     @Query("SELECT * FROM nft_collection_user WHERE owner = :id LIMIT 1")
-    fun find(id: String): NftCollectionUserEntity
+    fun find(id: String): NftCollectionUserEntity?
 
     @Query("DELETE FROM nft_collection_user WHERE true;")
     fun drop()
