@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -24,6 +26,9 @@ class SocketBuilder(
     @OptIn(ExperimentalCoroutinesApi::class)
     private val scope = CoroutineScope(dispatcherProvider.io.limitedParallelism(1) + SupervisorJob())
 
+    // a handler that suspends holds back the next one; the mutex is fair, so arrival order is kept
+    private val oneAtATime = Mutex()
+
     /** [onClosed] gets null when the socket closed normally, else the failure. */
     fun build(
         bridgeUrl: String,
@@ -34,19 +39,19 @@ class SocketBuilder(
         Request.Builder().url(bridgeUrl).build(),
         object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
-                scope.launch { onOpen() }
+                scope.launch { oneAtATime.withLock { onOpen() } }
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) {
-                scope.launch { onMessage(text) }
+                scope.launch { oneAtATime.withLock { onMessage(text) } }
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                scope.launch { onClosed(null) }
+                scope.launch { oneAtATime.withLock { onClosed(null) } }
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                scope.launch { onClosed(t) }
+                scope.launch { oneAtATime.withLock { onClosed(t) } }
             }
         }
     )
