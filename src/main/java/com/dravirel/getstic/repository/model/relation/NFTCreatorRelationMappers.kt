@@ -23,6 +23,7 @@ fun NFTCreatorRelation.toNftCreatorRepo(): NftRepo =
         description = nftCreatorEntity?.description ?: "",
         salesPrice = nftCreatorEntity?.salesPrice ?: 0.0,
         salesCount = nftCreatorEntity?.salesCount ?: 0,
+        floorPrice = nftCreatorEntity?.floorPrice ?: 0,
         salesLimit = nftCreatorEntity?.salesLimit ?: 0.0,
         salesAmount = nftCreatorEntity?.salesAmount ?: 0.0,
         isVerified = nftCreatorEntity?.isVerified ?: false,

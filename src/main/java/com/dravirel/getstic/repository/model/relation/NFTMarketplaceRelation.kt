@@ -27,6 +27,7 @@ fun NFTMarketplaceRelation.toNftMarketplaceRepo(): NftRepo {
         salesPrice = nftMarketplaceEntity?.salesPrice ?: 0.0,
         salesLimit = nftMarketplaceEntity?.salesLimit ?: 0.0,
         salesCount = nftMarketplaceEntity?.salesCount ?: 0,
+        floorPrice = nftMarketplaceEntity?.floorPrice ?: 0,
         imageUrl = nftMarketplaceEntity?.imageUrl ?: "",
         imageType = nftMarketplaceEntity?.imageType ?: "",
         blockchain = nftMarketplaceEntity?.blockchain ?: "",
